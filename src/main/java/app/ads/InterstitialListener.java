@@ -1,0 +1,63 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.InterstitialAd;
+
+import advert.AdProvider;
+import stark.common.basic.event.IEventStat;
+import stark.common.basic.utils.LogUtil;
+
+/**
+ * Drives one interstitial from load to close. adId holds the statistics event name, not the ad
+ * unit id, so the two interstitial placements are counted apart.
+ */
+public final class InterstitialListener extends AdListener {
+    public final InterstitialAd ad;
+    public final Activity activity;
+    public final String adId;
+    public final IEventStat.IStatEventCallback callback;
+    public final HuaweiAdProvider owner;
+
+    public InterstitialListener(HuaweiAdProvider huaweiAdProvider, InterstitialAd interstitialAd, Activity activity, String str, IEventStat.IStatEventCallback iStatEventCallback) {
+        this.owner = huaweiAdProvider;
+        this.ad = interstitialAd;
+        this.activity = activity;
+        this.adId = str;
+        this.callback = iStatEventCallback;
+    }
+
+    @Override // com.huawei.hms.ads.AdListener
+    public final void onAdClosed() {
+        super.onAdClosed();
+        this.owner.getClass();
+        AdProvider.invokeCallback(this.callback);
+    }
+
+    @Override // com.huawei.hms.ads.AdListener
+    public final void onAdFailed(int i) {
+        super.onAdFailed(i);
+        this.owner.getClass();
+        // Both failure and close run the callback, so the caller resumes whichever way the ad
+        // ends.
+        AdProvider.reportEvent(this.activity, this.adId, "error");
+        AdProvider.invokeCallback(this.callback);
+        LogUtil.e("onAdFailed: showInterstitialAd " + i);
+    }
+
+    @Override // com.huawei.hms.ads.AdListener
+    public final void onAdLoaded() {
+        super.onAdLoaded();
+        // The ad is shown straight after loading, so each show call fetches a new ad rather than
+        // using a preloaded one.
+        this.ad.show(this.activity);
+    }
+
+    @Override // com.huawei.hms.ads.AdListener
+    public final void onAdOpened() {
+        super.onAdOpened();
+        this.owner.getClass();
+        AdProvider.reportEvent(this.activity, this.adId, "success");
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads;
+
+import com.huawei.hms.ads.reward.RewardAdStatusListener;
+
+import advert.AdProvider;
+import stark.common.basic.utils.LogUtil;
+
+/**
+ * Show-time events for a reward ad. Closing and failing to show both run the caller's callback, so
+ * the caller continues either way. Opening reports success, and a show failure reports error.
+ */
+public final class RewardStatusListener extends RewardAdStatusListener {
+    public final RewardLoadListener owner;
+
+    public RewardStatusListener(RewardLoadListener rewardLoadListener) {
+        this.owner = rewardLoadListener;
+    }
+
+    @Override // com.huawei.hms.ads.reward.RewardAdStatusListener
+    public final void onRewardAdClosed() {
+        super.onRewardAdClosed();
+        this.owner.owner.getClass();
+        AdProvider.invokeCallback(this.owner.callback);
+    }
+
+    @Override // com.huawei.hms.ads.reward.RewardAdStatusListener
+    public final void onRewardAdFailedToShow(int i) {
+        super.onRewardAdFailedToShow(i);
+        this.owner.owner.getClass();
+        AdProvider.reportEvent(this.owner.activity, "ID_AD_Rewarded", "error");
+        this.owner.owner.getClass();
+        AdProvider.invokeCallback(this.owner.callback);
+        LogUtil.e("onRewardAdFailedToLoad " + i);
+    }
+
+    @Override // com.huawei.hms.ads.reward.RewardAdStatusListener
+    public final void onRewardAdOpened() {
+        super.onRewardAdOpened();
+        this.owner.owner.getClass();
+        AdProvider.reportEvent(this.owner.activity, "ID_AD_Rewarded", "success");
+    }
+}

@@ -1,0 +1,145 @@
+package flc.ast.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.adapter.RankingAdapter;
+import flc.ast.databinding.ActivityRankingBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.bean.StkResBeanExtraData;
+import stark.common.bean.StkResMovieExtra;
+
+public class RankingActivity extends BaseAc<ActivityRankingBinding> {
+
+    /**
+     * Set all three before starting. sType selects the caption: 0 shows likes, 1 heat, 2 average
+     * score. Any other value leaves the captions unset.
+     */
+    public static int sType;
+    public static String sTitle;
+    /**
+     * Needs at least 3 entries. The first three fill the top slots, and the rest go to the list.
+     */
+    public static List<StkResBeanExtraData<StkResMovieExtra>> sData;
+    private List<String> mUrlList;
+    private RankingAdapter mRankingAdapter;
+
+    /**
+     * pos is the top slot 0 to 2, whose URL was stored by initData. def is used as the page title.
+     */
+    private void startWeb(int pos, String def) {
+        BaseWebviewActivity.open(mContext, mUrlList.get(pos), def);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_ranking;
+    }
+
+    @Override
+    public void initView() {
+        mUrlList = new ArrayList<>();
+        ((ActivityRankingBinding) this.mDataBinding).a.setOnClickListener(this);
+        ((ActivityRankingBinding) this.mDataBinding).l.setText(sTitle);
+        ((ActivityRankingBinding) this.mDataBinding).e.setLayoutManager(new LinearLayoutManager(this.mContext));
+        mRankingAdapter = new RankingAdapter();
+        // Set before the adapter is attached, so rows are bound with the right type.
+        mRankingAdapter.type = sType;
+        ((ActivityRankingBinding) this.mDataBinding).e.setAdapter(mRankingAdapter);
+        mRankingAdapter.setOnItemClickListener(this);
+        ((ActivityRankingBinding) this.mDataBinding).b.setOnClickListener(this);
+        ((ActivityRankingBinding) this.mDataBinding).c.setOnClickListener(this);
+        ((ActivityRankingBinding) this.mDataBinding).d.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        ImageView[] imageViews = new ImageView[]{
+            ((ActivityRankingBinding) this.mDataBinding).b,
+            ((ActivityRankingBinding) this.mDataBinding).c,
+            ((ActivityRankingBinding) this.mDataBinding).d
+        };
+        TextView[] nameTextViews = new TextView[]{
+            ((ActivityRankingBinding) this.mDataBinding).i,
+            ((ActivityRankingBinding) this.mDataBinding).j,
+            ((ActivityRankingBinding) this.mDataBinding).k
+        };
+        TextView[] descTextViews = new TextView[]{
+            ((ActivityRankingBinding) this.mDataBinding).f,
+            ((ActivityRankingBinding) this.mDataBinding).g,
+            ((ActivityRankingBinding) this.mDataBinding).h
+        };
+        // Fewer than 3 entries in sData make get(i) throw. Exactly 3 leaves the list below empty.
+        for (int i = 0; i < 3; i++) {
+            StkResBeanExtraData<StkResMovieExtra> data = sData.get(i);
+            Glide.with(this.mContext).load(data.getThumbUrl()).into(imageViews[i]);
+            nameTextViews[i].setText(data.getName());
+            switch (sType) {
+                case 0:
+                    descTextViews[i].setText(data.getScore_total() + "人喜欢");
+                    break;
+                case 1:
+                    descTextViews[i].setText("热度: " + data.getScore_count());
+                    break;
+                case 2:
+                    // The cast avoids integer division, so a total of 45 and a count of 6 gives
+                    // "7.5 评分". A zero count gives Infinity or NaN, not an exception.
+                    descTextViews[i].setText(String.format("%.1f", ((double) data.getScore_total()) / data.getScore_count()) + " 评分");
+                    break;
+            }
+            // The first pass appends. Later passes overwrite in place, so the list stays at
+            // exactly three URLs.
+            if (mUrlList.size() < 3) {
+                mUrlList.add(data.getUrl());
+            } else {
+                mUrlList.set(i, data.getUrl());
+            }
+        }
+        // subList is a view backed by sData, not a copy.
+        mRankingAdapter.setList(sData.subList(3, sData.size()));
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivBack) {
+            onBackPressed();
+            return;
+        }
+        super.onClick(v);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivItemStkRes:
+                // Uses the name already shown in that slot as the page title.
+                startWeb(0, ((ActivityRankingBinding) this.mDataBinding).i.getText().toString());
+                break;
+            case R.id.ivItemStkRes2:
+                startWeb(1, ((ActivityRankingBinding) this.mDataBinding).j.getText().toString());
+                break;
+            case R.id.ivItemStkRes3:
+                startWeb(2, ((ActivityRankingBinding) this.mDataBinding).k.getText().toString());
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        StkResBeanExtraData data = mRankingAdapter.getItem(position);
+        BaseWebviewActivity.open(mContext, data.getUrl(), data.getName());
+    }
+}

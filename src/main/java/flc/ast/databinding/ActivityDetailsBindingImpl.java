@@ -1,0 +1,83 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import stark.common.basic.view.RoundImageView;
+
+public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
+
+    // view ids mapped to their binding indexes
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    static {
+        sViewsWithIds.put(2131296663, 1);
+        sViewsWithIds.put(2131296497, 2);
+        sViewsWithIds.put(2131296665, 3);
+        sViewsWithIds.put(2131296668, 4);
+        sViewsWithIds.put(2131297385, 5);
+        sViewsWithIds.put(2131297716, 6);
+        sViewsWithIds.put(2131297722, 7);
+        sViewsWithIds.put(2131297724, 8);
+        sViewsWithIds.put(2131297703, 9);
+        sViewsWithIds.put(2131297708, 10);
+        sViewsWithIds.put(2131297532, 11);
+        sViewsWithIds.put(2131296499, 12);
+    }
+
+    public ActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout relativeLayout1,
+            RelativeLayout relativeLayout2, ImageView imageView1, ImageView imageView2, RoundImageView roundImageView,
+            RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, TextView textView4,
+            TextView textView5) {
+        super(bindingComponent, root, relativeLayout1, relativeLayout2, imageView1, imageView2, roundImageView,
+                recyclerView, textView1, textView2, textView3, textView4, textView5);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Sets the dirty flag under the lock and then requests a rebind. The lock keeps
+                // this write ordered with the read in hasPendingBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            // Every variable id is reported as handled, even though nothing is kept.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so no field change ever triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Binding does nothing beyond resetting the flag, because no view values are set here.
+            // This resets the pending state after invalidateAll.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import stark.common.basic.view.RoundImageView;
+
+public class ActivityRankingBindingImpl extends ActivityRankingBinding {
+
+    // view ids mapped to their binding indexes
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    static {
+        sViewsWithIds.put(2131296663, 1);
+        sViewsWithIds.put(2131297725, 2);
+        sViewsWithIds.put(2131296670, 3);
+        sViewsWithIds.put(2131297718, 4);
+        sViewsWithIds.put(2131297712, 5);
+        sViewsWithIds.put(2131296669, 6);
+        sViewsWithIds.put(2131297717, 7);
+        sViewsWithIds.put(2131297711, 8);
+        sViewsWithIds.put(2131296671, 9);
+        sViewsWithIds.put(2131297719, 10);
+        sViewsWithIds.put(2131297713, 11);
+        sViewsWithIds.put(2131297532, 12);
+    }
+
+    public ActivityRankingBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
+            RoundImageView roundImageView1, RoundImageView roundImageView2, RoundImageView roundImageView3,
+            RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, TextView textView4,
+            TextView textView5, TextView textView6, TextView textView7) {
+        super(bindingComponent, root, imageView, roundImageView1, roundImageView2, roundImageView3, recyclerView,
+                textView1, textView2, textView3, textView4, textView5, textView6, textView7);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Flags the whole layout dirty before requesting a rebind. The synchronized block
+                // pairs with the one in hasPendingBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            // Accepts any variable id without storing it, so setting a variable has no visible
+            // effect.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Always false, because this binding watches no observable fields.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // No view values are set here. Clearing the flag is the only effect, and it makes
+            // hasPendingBindings return false.
+            mDirtyFlags = 0;
+        }
+    }
+}

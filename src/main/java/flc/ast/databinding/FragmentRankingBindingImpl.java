@@ -1,0 +1,94 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.google.android.material.tabs.TabLayout;
+
+import stark.common.basic.view.RoundImageView;
+
+public class FragmentRankingBindingImpl extends FragmentRankingBinding {
+
+    // view ids mapped to their binding indexes
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    static {
+        sViewsWithIds.put(2131296497, 1);
+        sViewsWithIds.put(2131297619, 2);
+        sViewsWithIds.put(2131297723, 3);
+        sViewsWithIds.put(2131296670, 4);
+        sViewsWithIds.put(2131297718, 5);
+        sViewsWithIds.put(2131297712, 6);
+        sViewsWithIds.put(2131296669, 7);
+        sViewsWithIds.put(2131297717, 8);
+        sViewsWithIds.put(2131297711, 9);
+        sViewsWithIds.put(2131296671, 10);
+        sViewsWithIds.put(2131297719, 11);
+        sViewsWithIds.put(2131297713, 12);
+        sViewsWithIds.put(2131296672, 13);
+        sViewsWithIds.put(2131296673, 14);
+        sViewsWithIds.put(2131296674, 15);
+        sViewsWithIds.put(2131296675, 16);
+        sViewsWithIds.put(2131296499, 17);
+    }
+
+    public FragmentRankingBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout relativeLayout1,
+            RelativeLayout relativeLayout2, RoundImageView roundImageView1, RoundImageView roundImageView2,
+            RoundImageView roundImageView3, ImageView imageView1, ImageView imageView2, ImageView imageView3,
+            ImageView imageView4, TabLayout tabLayout, TextView textView1, TextView textView2, TextView textView3,
+            TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
+        super(bindingComponent, root, relativeLayout1, relativeLayout2, roundImageView1, roundImageView2,
+                roundImageView3, imageView1, imageView2, imageView3, imageView4, tabLayout, textView1, textView2,
+                textView3, textView4, textView5, textView6, textView7);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Sets every dirty bit under the lock before requesting a rebind, so a concurrent
+                // hasPendingBindings sees the change.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                // A pending binding exists whenever any bit is set. executeBindings clears all of
+                // them together.
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            // Every variable id is treated as accepted, but nothing is stored, so this call never
+            // changes the views.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so this always returns false.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Only resets the flags and sets no view content. After this runs, hasPendingBindings
+            // returns false.
+            mDirtyFlags = 0;
+        }
+    }
+}

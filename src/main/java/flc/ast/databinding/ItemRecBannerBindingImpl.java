@@ -1,0 +1,61 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class ItemRecBannerBindingImpl extends ItemRecBannerBinding {
+
+    // view ids mapped to their binding indexes
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    static {
+        sViewsWithIds.put(2131296668, 1);
+        sViewsWithIds.put(2131297716, 2);
+        sViewsWithIds.put(2131297708, 3);
+        sViewsWithIds.put(2131297722, 4);
+        sViewsWithIds.put(2131297724, 5);
+    }
+
+    public ItemRecBannerBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Sets the dirty flag under the lock before requesting a rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            // Every variable id is accepted and none is stored.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Only resets the flag, because no view content is set.
+            mDirtyFlags = 0;
+        }
+    }
+}

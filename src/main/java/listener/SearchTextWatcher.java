@@ -1,0 +1,34 @@
+package listener;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import flc.ast.activity.SearchActivity;
+import flc.ast.databinding.ActivitySearchBinding;
+
+public final  class SearchTextWatcher implements TextWatcher {
+
+    public final SearchActivity activity;
+
+    public SearchTextWatcher(SearchActivity activity) {
+         this.activity = activity;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(java.lang.CharSequence text, int start, int count, int after) {
+    }
+
+    /**
+     * 4 is View.INVISIBLE and 0 is View.VISIBLE. The clear icon keeps its space while hidden, so
+     * the field does not shift as text appears.
+     */
+    @Override
+    public final void onTextChanged(java.lang.CharSequence text, int start, int before, int count) {
+        ((ActivitySearchBinding) activity.mDataBinding).ivClear.setVisibility(TextUtils.isEmpty(text.toString()) ?4 : 0);
+    }
+}
