@@ -42,7 +42,7 @@ public final class ViewClickDispatcher  implements android.view.View. OnClickLis
           break;
       }
       case 2:{
-          BaseLoadMoreModule.b((BaseLoadMoreModule) target, view);
+          ((BaseLoadMoreModule) target).loadMoreToLoading();
           break;
       }
       case 3: {

@@ -1,6 +1,5 @@
 package listener;
 
-import common.Preconditions;
 import common.StringUtil;
 
 import android.view.View;
@@ -10,11 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.stark.more.MoreInfoActivity;
 import com.stark.more.MoreItemAdapter;
 import com.stark.more.entity.MoreItem;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import connection.Exchange;
-import connection.Streams;
-
-import httputil.HttpUtil;
+import flc.ast.activity.ClazzRankingActivity;
 
 import java.io.IOException;
 
@@ -22,8 +20,12 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.ws.RealWebSocket;
+import okhttp3.internal.ws.RealWebSocket.Streams;
 
-import websocket.WebSocketClient;
+import kotlin.jvm.internal.Intrinsics;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -31,7 +33,7 @@ import stark.common.basic.base.BaseNoModelActivity;
  * One class serves both as an item-click listener and as an OkHttp callback. What payload and
  * listener hold depends on the constructor and kind used.
  */
-public final class MultiCallback implements OnItemClickListener, Callback {
+public final class MultiCallback implements OnItemClickListener, Callback, OnRefreshLoadMoreListener {
 
     public final int kind;
     public Object payload;
@@ -58,10 +60,10 @@ public final class MultiCallback implements OnItemClickListener, Callback {
 
 
     /**
-     * The callback methods require listener to be a WebSocketClient and payload the upgrade
+     * The callback methods require listener to be a RealWebSocket and payload the upgrade
      * Request.
      */
-    public MultiCallback(WebSocketClient listener, Request request) {
+    public MultiCallback(RealWebSocket listener, Request request) {
         kind = 4;
         this.listener = listener;
         payload = request;
@@ -73,23 +75,23 @@ public final class MultiCallback implements OnItemClickListener, Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        Preconditions.checkNotNullParameter(call, "call");
-        Preconditions.checkNotNullParameter(e, "e");
-        ((WebSocketClient) listener).failWebSocket(e, null);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(e, "e");
+        ((RealWebSocket) listener).failWebSocket(e, null);
     }
 
     @Override
     public void onResponse(Call call, Response response) {
 
-        WebSocketClient webSocket = (WebSocketClient) this.listener;
-        Preconditions.checkNotNullParameter(call, "call");
-        Preconditions.checkNotNullParameter(response, "response");
+        RealWebSocket webSocket = (RealWebSocket) this.listener;
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         Exchange exchange = response.exchange();
         Streams streams;
         try {
             // The upgrade check and stream creation share one handler. Either failure reports the
             // error, then closes the response.
-            webSocket.checkUpgradeSuccess(response, exchange);
+            webSocket.checkUpgradeSuccess$okhttp(response, exchange);
             streams = exchange.newWebSocketStreams();
         } catch (IOException e) {
             // The exchange may be null when the response did not come from a live connection.
@@ -97,7 +99,7 @@ public final class MultiCallback implements OnItemClickListener, Callback {
                 exchange.bodyComplete(-1L, true, true, null);
             }
             webSocket.failWebSocket(e, response);
-            HttpUtil.closeQuietly(response);
+            Util.closeQuietly(response);
             return;
         }
         // The reader loop runs on this callback thread until it stops. Errors from onOpen or
@@ -105,7 +107,7 @@ public final class MultiCallback implements OnItemClickListener, Callback {
         try {
             // Uses the redacted form of the URL in the name.
             webSocket.initReaderAndWriter("OkHttp WebSocket " + ((Request) payload).url().redact(), streams);
-            webSocket.listener.onOpen(webSocket, response);
+            webSocket.getListener$okhttp().onOpen(webSocket, response);
             webSocket.loopReader();
         } catch (Exception e) {
             webSocket.failWebSocket(e, null);
@@ -123,6 +125,27 @@ public final class MultiCallback implements OnItemClickListener, Callback {
             default:
                 return super.toString();
         }
+    }
+
+    /**
+     * Kind 0: payload is the ClazzRankingActivity and listener the tags by category; a refresh
+     * loads page 1 of the category's tag.
+     */
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        ClazzRankingActivity activity = (ClazzRankingActivity) payload;
+        ClazzRankingActivity.setPage(activity, 1);
+        ClazzRankingActivity.loadData(activity, ((String[]) listener)[ClazzRankingActivity.sPos]);
+    }
+
+    /**
+     * Kind 0: loads the next page of the category's tag.
+     */
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        ClazzRankingActivity activity = (ClazzRankingActivity) payload;
+        ClazzRankingActivity.setPage(activity, ClazzRankingActivity.getPage(activity) + 1);
+        ClazzRankingActivity.loadData(activity, ((String[]) listener)[ClazzRankingActivity.sPos]);
     }
 
     /**

@@ -53,6 +53,7 @@ public final class HuaweiAdProvider extends AdProvider {
         container.removeAllViews();
         container.addView(bannerView);
         bannerView.setAdListener(new BannerAdListener(container));
+        bannerView.loadAd(new AdParam.Builder().build());
     }
 
     @Override // advert.AdProvider

@@ -57,7 +57,7 @@ public class RankingActivity extends BaseAc<ActivityRankingBinding> {
         ((ActivityRankingBinding) this.mDataBinding).e.setLayoutManager(new LinearLayoutManager(this.mContext));
         mRankingAdapter = new RankingAdapter();
         // Set before the adapter is attached, so rows are bound with the right type.
-        mRankingAdapter.type = sType;
+        mRankingAdapter.itemPosition = sType;
         ((ActivityRankingBinding) this.mDataBinding).e.setAdapter(mRankingAdapter);
         mRankingAdapter.setOnItemClickListener(this);
         ((ActivityRankingBinding) this.mDataBinding).b.setOnClickListener(this);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the four views of this layout. Each field is final and is set only once, by the
@@ -16,22 +16,22 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityClazzRankingBinding extends ViewDataBinding {
 
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout a;
 
-  public final ImageView imageView;
+  public final ImageView b;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView c;
 
-  public final TextView titleView;
+  public final TextView d;
 
   public ActivityClazzRankingBinding(DataBindingComponent _bindingComponent, View _root,
       SmartRefreshLayout refreshLayout, ImageView imageView, RecyclerView recyclerView, TextView titleView) {
     // The 0 is the local field count. This binding observes no fields, which matches onFieldChange
     // always returning false.
     super((Object) _bindingComponent, _root, 0);
-    this.refreshLayout = refreshLayout;
-    this.imageView = imageView;
-    this.recyclerView = recyclerView;
-    this.titleView = titleView;
+    this.a = refreshLayout;
+    this.b = imageView;
+    this.c = recyclerView;
+    this.d = titleView;
   }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class ActivityClazzRankingBindingImpl extends ActivityClazzRankingBinding {
 
@@ -20,6 +20,16 @@ public class ActivityClazzRankingBindingImpl extends ActivityClazzRankingBinding
         sViewsWithIds.put(2131297725, 2);
         sViewsWithIds.put(2131296532, 3);
         sViewsWithIds.put(2131297532, 4);
+    }
+
+    public ActivityClazzRankingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ActivityClazzRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (SmartRefreshLayout) bindings[3], (ImageView) bindings[1], (RecyclerView) bindings[4], (TextView) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ActivityClazzRankingBindingImpl(DataBindingComponent bindingComponent, View root,

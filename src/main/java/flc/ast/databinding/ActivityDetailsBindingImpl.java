@@ -31,6 +31,19 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
         sViewsWithIds.put(2131296499, 12);
     }
 
+    public ActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private ActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[2],
+                (RelativeLayout) bindings[12], (ImageView) bindings[1], (ImageView) bindings[3], (RoundImageView) bindings[4],
+                (RecyclerView) bindings[11], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[6],
+                (TextView) bindings[7], (TextView) bindings[8]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout relativeLayout1,
             RelativeLayout relativeLayout2, ImageView imageView1, ImageView imageView2, RoundImageView roundImageView,
             RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, TextView textView4,

@@ -30,6 +30,19 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding {
         sViewsWithIds.put(2131297532, 12);
     }
 
+    public ActivityRankingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private ActivityRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1],
+                (RoundImageView) bindings[6], (RoundImageView) bindings[3], (RoundImageView) bindings[9],
+                (RecyclerView) bindings[12], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[11],
+                (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ActivityRankingBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
             RoundImageView roundImageView1, RoundImageView roundImageView2, RoundImageView roundImageView3,
             RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, TextView textView4,

@@ -37,6 +37,21 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
         sViewsWithIds.put(2131296499, 17);
     }
 
+    public FragmentRankingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+    }
+
+    private FragmentRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[1],
+                (RelativeLayout) bindings[17], (RoundImageView) bindings[7], (RoundImageView) bindings[4],
+                (RoundImageView) bindings[10], (ImageView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15],
+                (ImageView) bindings[16], (TabLayout) bindings[2], (TextView) bindings[9], (TextView) bindings[6],
+                (TextView) bindings[12], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[11],
+                (TextView) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentRankingBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout relativeLayout1,
             RelativeLayout relativeLayout2, RoundImageView roundImageView1, RoundImageView roundImageView2,
             RoundImageView roundImageView3, ImageView imageView1, ImageView imageView2, ImageView imageView3,

@@ -23,6 +23,17 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
         sViewsWithIds.put(2131296499, 5);
     }
 
+    public FragmentRecommendBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Banner) bindings[4],
+                (RelativeLayout) bindings[2], (RelativeLayout) bindings[5], (FrameLayout) bindings[1], (TabLayout) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Banner banner,
             RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, FrameLayout frameLayout,
             TabLayout tabLayout) {

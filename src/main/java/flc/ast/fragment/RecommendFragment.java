@@ -37,7 +37,7 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
      * The raw List reaches useBanner unchecked. Elements other than
      * StkResBeanExtraData<StkResMovieExtra> fail in the adapter.
      */
-    public static void applyBanner(RecommendFragment fragment, List list) {
+    public static void showBanner(RecommendFragment fragment, List list) {
         fragment.useBanner(list);
     }
 
