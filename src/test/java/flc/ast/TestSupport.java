@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.youth.banner.Banner;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import contentserver.ContentServer;
@@ -24,14 +25,17 @@ public final class TestSupport {
         System.setProperty(StkResApi.HOST_PROPERTY, server.host());
     }
 
-    /** Runs the main looper until the condition holds, as answers arrive from other threads. */
+    /**
+     * Runs the main looper, its clock following real time, until the condition holds, as answers
+     * arrive from other threads and animations run.
+     */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -1,0 +1,162 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.listener.RankingComparator;
+import app.listener.ResponseCallback;
+import flc.ast.activity.ClazzRankingActivity;
+import flc.ast.activity.HomeActivity;
+import flc.ast.activity.RankingActivity;
+import flc.ast.fragment.RankingFragment;
+import listener.SplashCallback;
+import stark.common.bean.StkResBeanExtraData;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankingTest {
+    private HomeActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.startContentServer();
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private String nextUrl() {
+        return shadowOf(home).getNextStartedActivity().getStringExtra("url");
+    }
+
+    @Test
+    public void eachTabReordersThePodiumAndMoreListsTheRestFromRankFour() {
+        home.findViewById(R.id.tvRanking).performClick();
+        RankingFragment page = (RankingFragment) home.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        TestSupport.waitFor(() -> RankingFragment.getUrlList(page).size() == 3);
+        assertEquals(3, page.mDataBinding.j.getTabCount());
+        // Tab 0 ranks the "hot" films by likes, tab 1 the "new" ones by heat, tab 2 the "classic" ones by average.
+        assertEquals("沙漠玫瑰", text(page.mDataBinding.n));
+        assertEquals("8542人喜欢", text(page.mDataBinding.k));
+        page.mDataBinding.c.performClick();
+        assertEquals("https://films.example.org/film/19", nextUrl());
+
+        page.mDataBinding.j.getTabAt(1).select();
+        TestSupport.waitFor(() -> text(page.mDataBinding.k).startsWith("热度: "));
+        assertEquals("沙漠玫瑰", text(page.mDataBinding.n));
+        assertEquals("热度: 1838", text(page.mDataBinding.k));
+        assertEquals("热度: 1620", text(page.mDataBinding.l));
+        page.mDataBinding.j.getTabAt(2).select();
+        TestSupport.waitFor(() -> text(page.mDataBinding.k).endsWith(" 评分"));
+        assertEquals("青春纪念册", text(page.mDataBinding.n));
+        assertEquals("9.2 评分", text(page.mDataBinding.k));
+        page.mDataBinding.e.performClick();
+        assertEquals("https://films.example.org/film/20", nextUrl());
+
+        page.mDataBinding.q.performClick();
+        Intent more = shadowOf(home).getNextStartedActivity();
+        assertEquals("评分榜", RankingActivity.sTitle);
+        assertEquals(2, RankingActivity.sType);
+        RankingActivity ranking = Robolectric.buildActivity(RankingActivity.class, more).setup().get();
+        assertEquals("青春纪念册", text(ranking.mDataBinding.i));
+        assertEquals("9.2 评分", text(ranking.mDataBinding.f));
+        View row = TestSupport.layOut(ranking.mDataBinding.e).getChildAt(0);
+        StkResBeanExtraData fourth = RankingActivity.sData.get(3);
+        assertEquals("4", text(row.findViewById(R.id.tv_num)));
+        assertEquals(fourth.getName(), text(row.findViewById(R.id.tv_name)));
+        assertEquals(String.format("评分 %.1f", (double) fourth.getScore_total() / fourth.getScore_count()),
+                text(row.findViewById(R.id.tv_msg_1)));
+        assertNotNull(((TextView) row.findViewById(R.id.tv_msg_1)).getCompoundDrawables()[0]);
+        assertEquals(9, ranking.mDataBinding.e.getAdapter().getItemCount());
+        row.performClick();
+        assertEquals(fourth.getUrl(), shadowOf(ranking).getNextStartedActivity().getStringExtra("url"));
+        ranking.mDataBinding.d.performClick();
+        assertEquals(RankingActivity.sData.get(2).getUrl(), shadowOf(ranking).getNextStartedActivity().getStringExtra("url"));
+        ranking.mDataBinding.a.performClick();
+        assertTrue(ranking.isFinishing());
+
+        page.mDataBinding.h.performClick();
+        assertEquals(ClazzRankingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, ClazzRankingActivity.sPos);
+    }
+
+    @Test
+    public void rankingListCaptionsFollowTheType() {
+        home.findViewById(R.id.tvRanking).performClick();
+        RankingFragment page = (RankingFragment) home.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        TestSupport.waitFor(() -> RankingFragment.getUrlList(page).size() == 3);
+        String[] captions = {"喜欢 ", "热度 "};
+        for (int type = 0; type < 2; type++) {
+            page.mDataBinding.q.performClick();
+            RankingActivity.sType = type;
+            RankingActivity ranking = Robolectric.buildActivity(RankingActivity.class).setup().get();
+            StkResBeanExtraData first = RankingActivity.sData.get(0);
+            assertEquals(type == 0 ? first.getScore_total() + "人喜欢" : "热度: " + first.getScore_count(), text(ranking.mDataBinding.f));
+            View row = TestSupport.layOut(ranking.mDataBinding.e).getChildAt(0);
+            StkResBeanExtraData fourth = RankingActivity.sData.get(3);
+            assertEquals(captions[type] + (type == 0 ? fourth.getScore_total() : fourth.getScore_count()),
+                    text(row.findViewById(R.id.tv_msg_1)));
+        }
+    }
+
+    @Test
+    public void categoryListRefreshesAndLoadsMorePages() {
+        ClazzRankingActivity.sPos = 1;
+        ClazzRankingActivity list = Robolectric.buildActivity(ClazzRankingActivity.class).setup().get();
+        assertEquals("喜剧", list.mDataBinding.d.getText().toString());
+        TestSupport.waitFor(() -> ClazzRankingActivity.getHomeAdapter(list).getData().size() == 9);
+        list.mDataBinding.a.autoLoadMore();
+        TestSupport.waitFor(() -> ClazzRankingActivity.getHomeAdapter(list).getData().size() == 12);
+        assertEquals(2, ClazzRankingActivity.getPage(list));
+        // A refresh starts once the load-more indicator has finished.
+        TestSupport.waitFor(list.mDataBinding.a::autoRefresh);
+        TestSupport.waitFor(() -> ClazzRankingActivity.getHomeAdapter(list).getData().size() == 9);
+        assertEquals(1, ClazzRankingActivity.getPage(list));
+
+        View cell = TestSupport.layOut(list.mDataBinding.c).getChildAt(0);
+        cell.performClick();
+        assertEquals(ClazzRankingActivity.getHomeAdapter(list).getItem(0).getUrl(),
+                shadowOf(list).getNextStartedActivity().getStringExtra("url"));
+
+        new SplashCallback(list, 0).onResult(false, "network down", null);
+        assertEquals("network down", ShadowToast.getTextOfLatestToast());
+        assertEquals(9, ClazzRankingActivity.getHomeAdapter(list).getData().size());
+        list.mDataBinding.b.performClick();
+        assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void comparatorRanksByTheTabsMetric() {
+        RankingFragment fragment = new RankingFragment();
+        RankingComparator comparator = new RankingComparator(new ResponseCallback(fragment, null, null, null, 0));
+        Gson gson = new Gson();
+        StkResBeanExtraData many = gson.fromJson("{score_total:90,score_count:30}", StkResBeanExtraData.class);
+        StkResBeanExtraData few = gson.fromJson("{score_total:40,score_count:10}", StkResBeanExtraData.class);
+        assertTrue(comparator.compare(many, few) < 0);
+        RankingFragment.setPos(fragment, 1);
+        assertTrue(comparator.compare(many, few) < 0);
+        RankingFragment.setPos(fragment, 2);
+        assertTrue(comparator.compare(many, few) > 0);
+        RankingFragment.setPos(fragment, 3);
+        assertEquals(0, comparator.compare(many, few));
+    }
+}

@@ -1,0 +1,72 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.youth.banner.adapter.BannerAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import flc.ast.activity.HomeActivity;
+import flc.ast.activity.SearchActivity;
+import flc.ast.fragment.RecommendFragment;
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.bean.StkResBeanExtraData;
+import stark.common.bean.StkResMovieExtra;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecommendSearchTest {
+
+    @Test
+    public void recommendShowsABannerPerTabAndOpensWebAndSearch() throws Exception {
+        TestSupport.startContentServer();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvRecommend).performClick();
+        RecommendFragment page = (RecommendFragment) home.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        TestSupport.waitFor(() -> page.mDataBinding.a.getAdapter() != null);
+        BannerAdapter first = page.mDataBinding.a.getAdapter();
+        assertEquals(5, first.getRealCount());
+        assertEquals(4, page.mDataBinding.e.getTabCount());
+
+        StkResBeanExtraData<StkResMovieExtra> film = (StkResBeanExtraData<StkResMovieExtra>) first.getData(0);
+        View item = TestSupport.bannerPage(page.mDataBinding.a);
+        assertEquals(String.format("评分 %.1f", (double) film.getScore_total() / film.getScore_count()),
+                ((TextView) item.findViewById(R.id.tvScore)).getText().toString());
+        assertEquals(film.getExtraData().releaseDate.substring(0, 4) + " " + film.getTagNameList().get(1) + "/"
+                + film.getTagNameList().get(2), ((TextView) item.findViewById(R.id.tvTag)).getText().toString());
+        item.performClick();
+        Intent web = shadowOf(home).getNextStartedActivity();
+        assertEquals(BaseWebviewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(film.getUrl(), web.getStringExtra("url"));
+        assertEquals(film.getName(), web.getStringExtra("title"));
+
+        page.mDataBinding.e.getTabAt(1).select();
+        TestSupport.waitFor(() -> page.mDataBinding.a.getAdapter() != first);
+        // Tab 1 loads panel_arr[1], "new": films 13 to 24 of the data file.
+        assertEquals("北方的雪", ((StkResBeanExtraData) page.mDataBinding.a.getAdapter().getData(0)).getName());
+
+        page.mDataBinding.d.performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void searchClearIconFollowsTheText() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        assertEquals(View.INVISIBLE, search.mDataBinding.ivClear.getVisibility());
+        search.mDataBinding.etSearch.setText("星河");
+        assertEquals(View.VISIBLE, search.mDataBinding.ivClear.getVisibility());
+        search.mDataBinding.ivClear.performClick();
+        assertEquals("", search.mDataBinding.etSearch.getText().toString());
+        assertEquals(View.INVISIBLE, search.mDataBinding.ivClear.getVisibility());
+        search.mDataBinding.ivBack.performClick();
+        assertTrue(search.isFinishing());
+    }
+}
