@@ -1,10 +1,9 @@
 package stark.common.bean;
 
-import java.io.Serializable;
 import java.util.List;
 
 /** Stand-in for the content API's resource bean (the SDK cannot be had), filled by Gson. */
-public class StkResBeanExtraData<T> implements Serializable {
+public class StkResBeanExtraData<T> {
     private String name;
     private String desc;
     private String url;

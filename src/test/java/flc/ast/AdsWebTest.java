@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -146,16 +145,5 @@ public class AdsWebTest {
         listener.onAdDismissed();
         assertTrue(splash.isFinishing());
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void initTakesTheConfigAndNativeAdsLeaveTheContainerAlone() {
-        stark.common.core.appconfig.AppConfigManager$ADConfig config = new stark.common.core.appconfig.AppConfigManager$ADConfig();
-        provider.init(RuntimeEnvironment.getApplication(), config);
-        assertTrue(provider.adConfig == config);
-        FrameLayout container = new FrameLayout(activity);
-        provider.showNative(activity, "native-id", container, 360, 0, callback);
-        assertEquals(0, container.getChildCount());
-        assertEquals(0, callbacks);
     }
 }

@@ -1,9 +1,8 @@
 package flc.ast.bean;
 
-import java.io.Serializable;
 import java.util.List;
 
 /** Extra data of a film on the Home and Details pages. */
-public class StkResMovieExtra2 implements Serializable {
+public class StkResMovieExtra2 {
     public List<String> actorList;
 }
