@@ -54,13 +54,14 @@ public class HomeDetailsTest {
         assertEquals(5, HomeFragment.getHashIdList(home).size());
 
         View page = TestSupport.bannerPage(home.mDataBinding.a);
-        StkResBeanExtraData<StkResMovieExtra2> film = (StkResBeanExtraData<StkResMovieExtra2>) banner().getData(0);
+        int shown = banner().getRealPosition(home.mDataBinding.a.getViewPager2().getCurrentItem());
+        StkResBeanExtraData<StkResMovieExtra2> film = (StkResBeanExtraData<StkResMovieExtra2>) banner().getData(shown);
         assertEquals(film.getName(), ((TextView) page.findViewById(R.id.tvName)).getText().toString());
         page.performClick();
         Intent details = shadowOf(home.getActivity()).getNextStartedActivity();
         assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
         assertSame(film, DetailsActivity.sData);
-        assertEquals(HomeFragment.getHashIdList(home).get(0), DetailsActivity.sHashId);
+        assertEquals(HomeFragment.getHashIdList(home).get(shown), DetailsActivity.sHashId);
 
         DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, details).setup().get();
         assertEquals(film.getName(), activity.mDataBinding.i.getText().toString());

@@ -36,8 +36,9 @@ public class RecommendSearchTest {
         assertEquals(5, first.getRealCount());
         assertEquals(4, page.mDataBinding.e.getTabCount());
 
-        StkResBeanExtraData<StkResMovieExtra> film = (StkResBeanExtraData<StkResMovieExtra>) first.getData(0);
         View item = TestSupport.bannerPage(page.mDataBinding.a);
+        int shown = first.getRealPosition(page.mDataBinding.a.getViewPager2().getCurrentItem());
+        StkResBeanExtraData<StkResMovieExtra> film = (StkResBeanExtraData<StkResMovieExtra>) first.getData(shown);
         assertEquals(String.format("评分 %.1f", (double) film.getScore_total() / film.getScore_count()),
                 ((TextView) item.findViewById(R.id.tvScore)).getText().toString());
         assertEquals(film.getExtraData().releaseDate.substring(0, 4) + " " + film.getTagNameList().get(1) + "/"
