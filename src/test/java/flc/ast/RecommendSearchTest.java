@@ -64,6 +64,9 @@ public class RecommendSearchTest {
         assertEquals(View.INVISIBLE, search.mDataBinding.ivClear.getVisibility());
         search.mDataBinding.etSearch.setText("星河");
         assertEquals(View.VISIBLE, search.mDataBinding.ivClear.getVisibility());
+        TestSupport.layOut(search.getWindow().getDecorView());
+        int clearMiddle = (search.mDataBinding.ivClear.getTop() + search.mDataBinding.ivClear.getBottom()) / 2;
+        assertTrue(clearMiddle > search.mDataBinding.etSearch.getTop() && clearMiddle < search.mDataBinding.etSearch.getBottom());
         search.mDataBinding.ivClear.performClick();
         assertEquals("", search.mDataBinding.etSearch.getText().toString());
         assertEquals(View.INVISIBLE, search.mDataBinding.ivClear.getVisibility());
