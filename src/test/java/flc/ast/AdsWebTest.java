@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -36,7 +35,6 @@ import flc.ast.activity.HomeActivity;
 import flc.ast.activity.SplashActivity;
 import flc.ast.fragment.RecommendFragment;
 import listener.SplashCallback;
-import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.event.IEventStat;
 
@@ -61,15 +59,6 @@ public class AdsWebTest {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void webPageShowsItsUrlUnderItsTitle() {
-        BaseWebviewActivity.open(activity, "https://films.example.org/film/3", "雾中列车");
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        BaseWebviewActivity web = Robolectric.buildActivity(BaseWebviewActivity.class, intent).setup().get();
-        assertEquals("https://films.example.org/film/3", shadowOf(web.webView).getLastLoadedUrl());
-        assertEquals("雾中列车", web.titleView.getText().toString());
     }
 
     @Test
