@@ -65,6 +65,8 @@ public class RecommendSearchTest {
         search.mDataBinding.etSearch.setText("星河");
         assertEquals(View.VISIBLE, search.mDataBinding.ivClear.getVisibility());
         TestSupport.layOut(search.getWindow().getDecorView());
+        TextView word = (TextView) search.mDataBinding.ivClear.getChildAt(1);
+        assertTrue(word.isShown() && word.getWidth() > 0 && word.getText().length() > 0);
         int clearMiddle = (search.mDataBinding.ivClear.getTop() + search.mDataBinding.ivClear.getBottom()) / 2;
         assertTrue(clearMiddle > search.mDataBinding.etSearch.getTop() && clearMiddle < search.mDataBinding.etSearch.getBottom());
         search.mDataBinding.ivClear.performClick();

@@ -2,6 +2,7 @@ package flc.ast.databinding;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
@@ -10,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final EditText etSearch;
   public final ImageView ivBack;
-  public final ImageView ivClear;
+  public final FrameLayout ivClear;
 
   public ActivitySearchBinding(DataBindingComponent _bindingComponent, View _root, EditText etSearch, ImageView ivBack,
-      ImageView ivClear) {
+      FrameLayout ivClear) {
     super((Object) _bindingComponent, _root, 0);
     this.etSearch = etSearch;
     this.ivBack = ivBack;

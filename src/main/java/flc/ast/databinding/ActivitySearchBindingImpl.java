@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
@@ -24,7 +25,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
 
     private ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (EditText) bindings[2], (ImageView) bindings[1], (ImageView) bindings[3]);
+        super(bindingComponent, root, (EditText) bindings[2], (ImageView) bindings[1], (FrameLayout) bindings[3]);
         setRootTag(root);
         invalidateAll();
     }
