@@ -1,6 +1,7 @@
 package item;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -78,8 +79,8 @@ public final class MultiItemProvider extends BaseItemProvider {
                 helper.setText(R.id.tv_msg,item1.getDesc());
                 List<String> tagNameList = item1.getTagNameList();
                 int totalCount = tagNameList.size();
-                // Shows the last two tags joined by "/". The list must hold at least two entries.
-                helper.setText(R.id.tv_lable,tagNameList.get(totalCount-2)+"/"+tagNameList.get(totalCount-1));
+                // Shows the last two tags joined by "/", or as many as there are.
+                helper.setText(R.id.tv_lable,TextUtils.join("/",tagNameList.subList(Math.max(0,totalCount-2),totalCount)));
                 TextView tvMsg1 = helper.getView(R.id.tv_msg_1);
                 // posterIds needs an entry for every itemPosition value used, 0 to 3.
                 tvMsg1.setCompoundDrawablesWithIntrinsicBounds(rankingAdapter.posterIds[rankingAdapter.itemPosition],0,0,0);
@@ -92,8 +93,8 @@ public final class MultiItemProvider extends BaseItemProvider {
                         break;
                     case 2:
                         // Multiplying by 1.0 forces floating-point division. For example, 45 / 10
-                        // shows "4.5". A zero count yields Infinity or NaN instead of throwing.
-                        double result = (item1.getScore_total()*1.0)/item1.getScore_count();
+                        // shows "4.5". A zero count shows "0.0".
+                        double result = item1.getScore_count()==0 ? 0 : (item1.getScore_total()*1.0)/item1.getScore_count();
                         // Formats with the default locale, so the decimal separator may be a
                         // comma.
                         String s = String.format("%.1f", result);
@@ -117,7 +118,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 RankingAdapter2 rankingAdapter2 = (RankingAdapter2)adapter;
                 List<String> tagNameList = item1.getTagNameList();
                 int totalCount = tagNameList.size();
-                helper.setText(R.id.tv_lable,tagNameList.get(totalCount-2)+"/"+tagNameList.get(totalCount-1));
+                helper.setText(R.id.tv_lable,TextUtils.join("/",tagNameList.subList(Math.max(0,totalCount-2),totalCount)));
                 TextView tvMsg1 = helper.getView(R.id.tv_msg_1);
                 // Alpha 0x66 gives white at about 40% opacity.
                 tvMsg1.setTextColor(Color.parseColor("#66ffffff"));

@@ -70,7 +70,7 @@ public final class MultiCallback implements OnItemClickListener, Callback, OnRef
     }
 
     public boolean hasPayload() {
-        return (Boolean) payload != null;
+        return payload != null;
     }
 
     @Override

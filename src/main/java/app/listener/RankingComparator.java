@@ -8,7 +8,7 @@ import stark.common.bean.StkResBeanExtraData;
 
 /**
  * Sorts descending by the current tab's metric: 0 is total score, 1 is score count, 2 is average
- * (total / count). Any other position returns 0 and keeps the order.
+ * (total / count, 0 for a count of 0). Any other position returns 0 and keeps the order.
  */
 public final class RankingComparator implements Comparator {
     public final ResponseCallback owner;
@@ -32,6 +32,7 @@ public final class RankingComparator implements Comparator {
             return 0;
         }
         // For example, 45 over 10 gives 4.5 and ranks above 40 over 10, which gives 4.0.
-        return Double.compare((double) stkResBeanExtraData2.getScore_total() / stkResBeanExtraData2.getScore_count(), (double) stkResBeanExtraData.getScore_total() / stkResBeanExtraData.getScore_count());
+        return Double.compare(stkResBeanExtraData2.getScore_count() == 0 ? 0 : (double) stkResBeanExtraData2.getScore_total() / stkResBeanExtraData2.getScore_count(),
+                stkResBeanExtraData.getScore_count() == 0 ? 0 : (double) stkResBeanExtraData.getScore_total() / stkResBeanExtraData.getScore_count());
     }
 }

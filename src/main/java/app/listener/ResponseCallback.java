@@ -54,23 +54,23 @@ public final class ResponseCallback implements ResultCallback {
                     RankingFragment rankingFragment = (RankingFragment) this.fragment;
                     RankingFragment.setData(rankingFragment, list);
                     // The image, name and score view arrays are all indexed by the same i.
-                    for (int i = 0; i < 3; i++) {
+                    for (int i = 0; i < Math.min(3, list.size()); i++) {
                         StkResBeanExtraData stkResBeanExtraData = (StkResBeanExtraData) list.get(i);
                         Glide.with((Context) rankingFragment.mContext).load(stkResBeanExtraData.getThumbUrl()).into(((ImageView[]) this.imageViews)[i]);
                         ((TextView[]) this.textViews)[i].setText(stkResBeanExtraData.getName());
                         // The label follows the tab: a like count, a heat count, or the average to
-                        // one decimal, e.g. 45 / 10 shown as "4.5 评分".
+                        // one decimal, e.g. 45 / 10 shown as "4.5 评分", and a count of 0 as "0.0 评分".
                         int pos = RankingFragment.getPos(rankingFragment);
                         if (pos == 0) {
                             ((TextView[]) this.scoreViews)[i].setText(stkResBeanExtraData.getScore_total() + "人喜欢");
                         } else if (pos == 1) {
                             ((TextView[]) this.scoreViews)[i].setText("热度: " + stkResBeanExtraData.getScore_count());
                         } else if (pos == 2) {
-                            ((TextView[]) this.scoreViews)[i].setText(String.format("%.1f", Double.valueOf((double) stkResBeanExtraData.getScore_total() / stkResBeanExtraData.getScore_count())) + " 评分");
+                            ((TextView[]) this.scoreViews)[i].setText(String.format("%.1f", Double.valueOf(stkResBeanExtraData.getScore_count() == 0 ? 0 : (double) stkResBeanExtraData.getScore_total() / stkResBeanExtraData.getScore_count())) + " 评分");
                         }
-                        // The url list grows to three on the first load and is overwritten in
+                        // The url list grows as far as the loads reach and is overwritten in
                         // place afterwards, so index i keeps matching the i-th view.
-                        if (RankingFragment.getUrlList(rankingFragment).size() < 3) {
+                        if (RankingFragment.getUrlList(rankingFragment).size() <= i) {
                             RankingFragment.getUrlList(rankingFragment).add(stkResBeanExtraData.getUrl());
                         } else {
                             RankingFragment.getUrlList(rankingFragment).set(i, stkResBeanExtraData.getUrl());

@@ -87,6 +87,9 @@ public class HomeDetailsTest {
         assertEquals(film.getUrl(), web.getStringExtra("url"));
         row.performClick();
         assertEquals(first.getUrl(), shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+
+        DetailsActivity.getRankingAdapter(activity).setList((List) List.of(new Gson().fromJson("{tagNameList:['电影']}", StkResBeanExtraData.class)));
+        assertEquals("电影", ((TextView) TestSupport.layOut(related).getChildAt(0).findViewById(R.id.tv_lable)).getText().toString());
     }
 
     private List<StkTagResBeanExtraData<StkResMovieExtra2>> groups(String json) {
@@ -103,6 +106,9 @@ public class HomeDetailsTest {
             String name = ((StkResBeanExtraData) banner().getData(i)).getName();
             assertEquals(name.toLowerCase(), HomeFragment.getHashIdList(home).get(i));
         }
+
+        new HomeDataListener(home, 1).onResult(true, "", groups("[{hashid:'a',dataList:[{name:'A',tagNameList:['电影']}]}]"));
+        assertEquals("电影", ((TextView) TestSupport.bannerPage(home.mDataBinding.a).findViewById(R.id.tvTag)).getText().toString());
 
         HomeFragment.getHashIdList(home).clear();
         new HomeDataListener(home, 1).onResult(true, "", groups("[]"));

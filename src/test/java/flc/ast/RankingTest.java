@@ -2,12 +2,14 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -19,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.listener.RankingComparator;
@@ -26,6 +30,7 @@ import app.listener.ResponseCallback;
 import flc.ast.activity.ClazzRankingActivity;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.RankingActivity;
+import flc.ast.adapter.RankingAdapter;
 import flc.ast.fragment.RankingFragment;
 import listener.SplashCallback;
 import stark.common.bean.StkResBeanExtraData;
@@ -142,6 +147,42 @@ public class RankingTest {
         assertEquals(9, ClazzRankingActivity.getHomeAdapter(list).getData().size());
         list.mDataBinding.b.performClick();
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void aShortOrUnratedRankingShowsWhatItHasAndEmptySlotsOpenNothing() {
+        home.findViewById(R.id.tvRanking).performClick();
+        RankingFragment page = (RankingFragment) home.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        page.mDataBinding.c.performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        // Before the server answers, a result of two films comes in on the average tab; one has no ratings.
+        RankingFragment.setPos(page, 2);
+        Gson gson = new Gson();
+        List<StkResBeanExtraData> two = new ArrayList<>(Arrays.asList(
+                gson.fromJson("{name:'unrated',url:'u0',score_total:5,score_count:0}", StkResBeanExtraData.class),
+                gson.fromJson("{name:'rated',url:'u1',score_total:40,score_count:10}", StkResBeanExtraData.class)));
+        new ResponseCallback(page, new ImageView[] {page.mDataBinding.c, page.mDataBinding.d, page.mDataBinding.e},
+                new TextView[] {page.mDataBinding.n, page.mDataBinding.o, page.mDataBinding.p},
+                new TextView[] {page.mDataBinding.k, page.mDataBinding.l, page.mDataBinding.m}, 0).onResult(true, null, two);
+        assertEquals("rated", text(page.mDataBinding.n));
+        assertEquals("unrated", text(page.mDataBinding.o));
+        page.mDataBinding.e.performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        RankingFragment.setPos(page, 0);
+
+        page.mDataBinding.q.performClick();
+        RankingActivity ranking = Robolectric.buildActivity(RankingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("unrated", text(ranking.mDataBinding.j));
+        assertEquals(0, ranking.mDataBinding.e.getAdapter().getItemCount());
+        ranking.mDataBinding.d.performClick();
+        assertNull(shadowOf(ranking).getNextStartedActivity());
+        ((RankingAdapter) ranking.mDataBinding.e.getAdapter()).setList((List) List.of(gson.fromJson("{tagNameList:['电影']}", StkResBeanExtraData.class)));
+        assertEquals("电影", text(TestSupport.layOut(ranking.mDataBinding.e).getChildAt(0).findViewById(R.id.tv_lable)));
+
+        // The server's full answer then fills all three posters, each opening its own film.
+        TestSupport.waitFor(() -> RankingFragment.getUrlList(page).size() == 3);
+        page.mDataBinding.c.performClick();
+        assertEquals("https://films.example.org/film/19", nextUrl());
     }
 
     @Test

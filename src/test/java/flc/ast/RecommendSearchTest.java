@@ -8,12 +8,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.youth.banner.adapter.BannerAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.SearchActivity;
@@ -53,6 +57,9 @@ public class RecommendSearchTest {
         TestSupport.waitFor(() -> page.mDataBinding.a.getAdapter() != first);
         // Tab 1 loads panel_arr[1], "new": films 13 to 24 of the data file.
         assertEquals("北方的雪", ((StkResBeanExtraData) page.mDataBinding.a.getAdapter().getData(0)).getName());
+        RecommendFragment.showBanner(page, new Gson().fromJson("[{tagNameList:[],extraData:{releaseDate:'2010-01-01'}}]",
+                new TypeToken<List<StkResBeanExtraData<StkResMovieExtra>>>() { }.getType()));
+        assertEquals("2010 ", ((TextView) TestSupport.bannerPage(page.mDataBinding.a).findViewById(R.id.tvTag)).getText().toString());
 
         page.mDataBinding.d.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

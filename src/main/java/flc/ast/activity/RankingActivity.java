@@ -31,7 +31,7 @@ public class RankingActivity extends BaseAc<ActivityRankingBinding> {
     public static int sType;
     public static String sTitle;
     /**
-     * Needs at least 3 entries. The first three fill the top slots, and the rest go to the list.
+     * The first three fill the top slots, and the rest go to the list.
      */
     public static List<StkResBeanExtraData<StkResMovieExtra>> sData;
     private List<String> mUrlList;
@@ -41,7 +41,9 @@ public class RankingActivity extends BaseAc<ActivityRankingBinding> {
      * pos is the top slot 0 to 2, whose URL was stored by initData. def is used as the page title.
      */
     private void startWeb(int pos, String def) {
-        BaseWebviewActivity.open(mContext, mUrlList.get(pos), def);
+        if (pos < mUrlList.size()) {
+            BaseWebviewActivity.open(mContext, mUrlList.get(pos), def);
+        }
     }
 
     @Override
@@ -82,8 +84,8 @@ public class RankingActivity extends BaseAc<ActivityRankingBinding> {
             ((ActivityRankingBinding) this.mDataBinding).g,
             ((ActivityRankingBinding) this.mDataBinding).h
         };
-        // Fewer than 3 entries in sData make get(i) throw. Exactly 3 leaves the list below empty.
-        for (int i = 0; i < 3; i++) {
+        // Three entries or fewer leave the list below empty.
+        for (int i = 0; i < Math.min(3, sData.size()); i++) {
             StkResBeanExtraData<StkResMovieExtra> data = sData.get(i);
             Glide.with(this.mContext).load(data.getThumbUrl()).into(imageViews[i]);
             nameTextViews[i].setText(data.getName());
@@ -96,12 +98,12 @@ public class RankingActivity extends BaseAc<ActivityRankingBinding> {
                     break;
                 case 2:
                     // The cast avoids integer division, so a total of 45 and a count of 6 gives
-                    // "7.5 评分". A zero count gives Infinity or NaN, not an exception.
-                    descTextViews[i].setText(String.format("%.1f", ((double) data.getScore_total()) / data.getScore_count()) + " 评分");
+                    // "7.5 评分". A zero count gives "0.0 评分".
+                    descTextViews[i].setText(String.format("%.1f", data.getScore_count() == 0 ? 0 : ((double) data.getScore_total()) / data.getScore_count()) + " 评分");
                     break;
             }
-            // The first pass appends. Later passes overwrite in place, so the list stays at
-            // exactly three URLs.
+            // The first pass appends. Later passes overwrite in place, so the list holds at most
+            // three URLs.
             if (mUrlList.size() < 3) {
                 mUrlList.add(data.getUrl());
             } else {
@@ -109,7 +111,7 @@ public class RankingActivity extends BaseAc<ActivityRankingBinding> {
             }
         }
         // subList is a view backed by sData, not a copy.
-        mRankingAdapter.setList(sData.subList(3, sData.size()));
+        mRankingAdapter.setList(sData.subList(Math.min(3, sData.size()), sData.size()));
     }
 
     @Override

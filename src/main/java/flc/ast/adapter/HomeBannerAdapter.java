@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import holder.HomeBannerHolder;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,9 +41,8 @@ public class HomeBannerAdapter extends BannerAdapter<StkResBeanExtraData, HomeBa
         holder.tvScore.setText("评分 " + String.format("%.1f", MathUtil.randomDouble(7.0, 9.0)));
         List<String> tagNameList = mediaBean.getTagNameList();
         int tagSize = tagNameList.size();
-        // At least two tags are required, or get throws IndexOutOfBoundsException. With tags [a,
-        // b, c] this shows "b/c".
-        String tag = tagNameList.get(tagSize - 2) + "/" + tagNameList.get(tagSize - 1);
+        // The last two tags, or as many as there are. With tags [a, b, c] this shows "b/c".
+        String tag = TextUtils.join("/", tagNameList.subList(Math.max(0, tagSize - 2), tagSize));
         holder.tvTag.setText(tag);
     }
 }

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import holder.RecBannerHolder;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,17 +33,17 @@ public class RecBannerAdapter extends BannerAdapter<StkResBeanExtraData<StkResMo
         holder.tvName.setText(mediaBean.getName());
         holder.tvDesc.setText(mediaBean.getDesc());
         // The cast makes this a floating-point division, so a total of 17 and a count of 2 show
-        // "8.5" rather than "8.0". A count of 0 prints "Infinity" or "NaN" instead of throwing.
-        holder.tvScore.setText("评分 " + String.format("%.1f", (double) mediaBean.getScore_total() / mediaBean.getScore_count()));
+        // "8.5" rather than "8.0". A count of 0 shows "0.0".
+        holder.tvScore.setText("评分 " + String.format("%.1f", mediaBean.getScore_count() == 0 ? 0 : (double) mediaBean.getScore_total() / mediaBean.getScore_count()));
         String appDay = mediaBean.getExtraData().releaseDate;
         // Keeps at most the first four characters: a 10-character value becomes its first 4, and a
         // 2-character value stays whole. A null releaseDate throws here.
         String appYear = appDay.substring(0, Math.min(appDay.length(), 4));
         List<String> tagNameList = mediaBean.getTagNameList();
         int tagSize = tagNameList.size();
-        // At least two tags are required. With year "abcd" and tags [a, b, c], the text is "abcd
-        // b/c".
-        String tag = appYear + ' ' + tagNameList.get(tagSize - 2) + "/" + tagNameList.get(tagSize - 1);
+        // The last two tags, or as many as there are. With year "abcd" and tags [a, b, c], the
+        // text is "abcd b/c".
+        String tag = appYear + ' ' + TextUtils.join("/", tagNameList.subList(Math.max(0, tagSize - 2), tagSize));
         holder.tvTag.setText(tag);
     }
 }

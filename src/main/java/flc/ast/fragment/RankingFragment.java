@@ -91,8 +91,10 @@ public class RankingFragment extends BaseNoModelFragment<FragmentRankingBinding>
 
     private void startWeb(int i, String title) {
         // The list starts empty in initView, so a click before it has at least i + 1 entries
-        // throws IndexOutOfBoundsException.
-        BaseWebviewActivity.open(mContext, mUrlList.get(i), title);
+        // opens nothing.
+        if (i < mUrlList.size()) {
+            BaseWebviewActivity.open(mContext, mUrlList.get(i), title);
+        }
     }
 
     @Override
