@@ -11,6 +11,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.more.about.DefAboutItemAdapter;
 import com.stark.more.entity.AboutItem;
 
+import app.listener.RankingComparator;
+
 import flc.ast.R;
 import flc.ast.adapter.RankingAdapter;
 import flc.ast.adapter.RankingAdapter2;
@@ -92,9 +94,9 @@ public final class MultiItemProvider extends BaseItemProvider {
                         tvMsg1.setText("热度 "+item1.getScore_count());
                         break;
                     case 2:
-                        // Multiplying by 1.0 forces floating-point division. For example, 45 / 10
-                        // shows "4.5". A zero count shows "0.0".
-                        double result = item1.getScore_count()==0 ? 0 : (item1.getScore_total()*1.0)/item1.getScore_count();
+                        // The average score. For example, 45 / 10 shows "4.5". A zero count shows
+                        // "0.0".
+                        double result = RankingComparator.average(item1);
                         // Formats with the default locale, so the decimal separator may be a
                         // comma.
                         String s = String.format("%.1f", result);

@@ -32,7 +32,11 @@ public final class RankingComparator implements Comparator {
             return 0;
         }
         // For example, 45 over 10 gives 4.5 and ranks above 40 over 10, which gives 4.0.
-        return Double.compare(stkResBeanExtraData2.getScore_count() == 0 ? 0 : (double) stkResBeanExtraData2.getScore_total() / stkResBeanExtraData2.getScore_count(),
-                stkResBeanExtraData.getScore_count() == 0 ? 0 : (double) stkResBeanExtraData.getScore_total() / stkResBeanExtraData.getScore_count());
+        return Double.compare(average(stkResBeanExtraData2), average(stkResBeanExtraData));
+    }
+
+    /** The average score, total / count, or 0 for a film with no ratings. */
+    public static double average(StkResBeanExtraData data) {
+        return data.getScore_count() == 0 ? 0 : (double) data.getScore_total() / data.getScore_count();
     }
 }

@@ -66,7 +66,7 @@ public final class ResponseCallback implements ResultCallback {
                         } else if (pos == 1) {
                             ((TextView[]) this.scoreViews)[i].setText("热度: " + stkResBeanExtraData.getScore_count());
                         } else if (pos == 2) {
-                            ((TextView[]) this.scoreViews)[i].setText(String.format("%.1f", Double.valueOf(stkResBeanExtraData.getScore_count() == 0 ? 0 : (double) stkResBeanExtraData.getScore_total() / stkResBeanExtraData.getScore_count())) + " 评分");
+                            ((TextView[]) this.scoreViews)[i].setText(String.format("%.1f", Double.valueOf(RankingComparator.average(stkResBeanExtraData))) + " 评分");
                         }
                         // The url list grows as far as the loads reach and is overwritten in
                         // place afterwards, so index i keeps matching the i-th view.

@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import app.listener.RankingComparator;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -97,9 +99,9 @@ public class RankingActivity extends BaseAc<ActivityRankingBinding> {
                     descTextViews[i].setText("热度: " + data.getScore_count());
                     break;
                 case 2:
-                    // The cast avoids integer division, so a total of 45 and a count of 6 gives
+                    // The average to one decimal, so a total of 45 and a count of 6 gives
                     // "7.5 评分". A zero count gives "0.0 评分".
-                    descTextViews[i].setText(String.format("%.1f", data.getScore_count() == 0 ? 0 : ((double) data.getScore_total()) / data.getScore_count()) + " 评分");
+                    descTextViews[i].setText(String.format("%.1f", RankingComparator.average(data)) + " 评分");
                     break;
             }
             // The first pass appends. Later passes overwrite in place, so the list holds at most

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import app.listener.RankingComparator;
 import holder.RecBannerHolder;
 
 import android.text.TextUtils;
@@ -32,9 +33,9 @@ public class RecBannerAdapter extends BannerAdapter<StkResBeanExtraData<StkResMo
         Glide.with(holder.itemView).load(mediaBean.getThumbUrl()).into(holder.ivCover);
         holder.tvName.setText(mediaBean.getName());
         holder.tvDesc.setText(mediaBean.getDesc());
-        // The cast makes this a floating-point division, so a total of 17 and a count of 2 show
-        // "8.5" rather than "8.0". A count of 0 shows "0.0".
-        holder.tvScore.setText("评分 " + String.format("%.1f", mediaBean.getScore_count() == 0 ? 0 : (double) mediaBean.getScore_total() / mediaBean.getScore_count()));
+        // The average score, so a total of 17 and a count of 2 show "8.5" rather than "8.0". A
+        // count of 0 shows "0.0".
+        holder.tvScore.setText("评分 " + String.format("%.1f", RankingComparator.average(mediaBean)));
         String appDay = mediaBean.getExtraData().releaseDate;
         // Keeps at most the first four characters: a 10-character value becomes its first 4, and a
         // 2-character value stays whole. A null releaseDate throws here.
