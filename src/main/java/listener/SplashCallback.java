@@ -39,7 +39,7 @@ public final class SplashCallback implements ResultCallback {
         List list = (List) data;
         if (kind == 0) {
             ClazzRankingActivity activity = (ClazzRankingActivity) owner;
-            SmartRefreshLayout refreshLayout = activity.mDataBinding.a;
+            SmartRefreshLayout refreshLayout = activity.mDataBinding.refreshLayout;
             boolean firstPage = ClazzRankingActivity.getPage(activity) == 1;
             if (firstPage) {
                 refreshLayout.finishRefresh(success);

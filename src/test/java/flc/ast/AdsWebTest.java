@@ -67,11 +67,11 @@ public class AdsWebTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.tvRecommend).performClick();
         RecommendFragment page = (RecommendFragment) home.getSupportFragmentManager().findFragmentById(R.id.flContainer);
-        assertTrue(page.mDataBinding.b.getChildAt(0) instanceof BannerView);
-        assertEquals("banner-id", ((BannerView) page.mDataBinding.b.getChildAt(0)).getAdId());
-        assertEquals(0, page.mDataBinding.c.getChildCount());
+        assertTrue(page.mDataBinding.event1Container.getChildAt(0) instanceof BannerView);
+        assertEquals("banner-id", ((BannerView) page.mDataBinding.event1Container.getChildAt(0)).getAdId());
+        assertEquals(0, page.mDataBinding.event5Container.getChildCount());
         idle();
-        assertEquals(0, page.mDataBinding.b.getChildCount());
+        assertEquals(0, page.mDataBinding.event1Container.getChildCount());
     }
 
     @Test

@@ -28,7 +28,7 @@ public class AppStart {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         HomeFragment page = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.flContainer);
         TestSupport.waitFor(() -> !HomeFragment.getListAdapter(page).getData().isEmpty() && !HomeFragment.getHashIdList(page).isEmpty());
-        System.out.println("Home page, banner: " + ((TextView) TestSupport.bannerPage(page.mDataBinding.a).findViewById(R.id.tvName)).getText());
+        System.out.println("Home page, banner: " + ((TextView) TestSupport.bannerPage(page.mDataBinding.banner).findViewById(R.id.tvName)).getText());
         for (StkResBeanExtraData film : HomeFragment.getListAdapter(page).getData()) {
             System.out.println("Home page, film: " + film.getName());
         }

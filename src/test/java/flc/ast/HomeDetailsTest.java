@@ -44,7 +44,7 @@ public class HomeDetailsTest {
     }
 
     private BannerAdapter banner() {
-        return home.mDataBinding.a.getAdapter();
+        return home.mDataBinding.banner.getAdapter();
     }
 
     @Test
@@ -53,8 +53,8 @@ public class HomeDetailsTest {
         assertEquals(5, banner().getRealCount());
         assertEquals(5, HomeFragment.getHashIdList(home).size());
 
-        View page = TestSupport.bannerPage(home.mDataBinding.a);
-        int shown = banner().getRealPosition(home.mDataBinding.a.getViewPager2().getCurrentItem());
+        View page = TestSupport.bannerPage(home.mDataBinding.banner);
+        int shown = banner().getRealPosition(home.mDataBinding.banner.getViewPager2().getCurrentItem());
         StkResBeanExtraData<StkResMovieExtra2> film = (StkResBeanExtraData<StkResMovieExtra2>) banner().getData(shown);
         assertEquals(film.getName(), ((TextView) page.findViewById(R.id.tvName)).getText().toString());
         page.performClick();
@@ -64,14 +64,14 @@ public class HomeDetailsTest {
         assertEquals(HomeFragment.getHashIdList(home).get(shown), DetailsActivity.sHashId);
 
         DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, details).setup().get();
-        assertEquals(film.getName(), activity.mDataBinding.i.getText().toString());
-        assertEquals(film.getDesc(), activity.mDataBinding.h.getText().toString());
-        assertEquals(String.join("/", film.getTagNameList()), activity.mDataBinding.k.getText().toString());
-        assertEquals("演员: " + String.join("、", film.getExtraData().actorList), activity.mDataBinding.g.getText().toString());
-        double score = Double.parseDouble(activity.mDataBinding.j.getText().toString().substring(3));
+        assertEquals(film.getName(), activity.mDataBinding.tvName.getText().toString());
+        assertEquals(film.getDesc(), activity.mDataBinding.tvDesc.getText().toString());
+        assertEquals(String.join("/", film.getTagNameList()), activity.mDataBinding.tvTag.getText().toString());
+        assertEquals("演员: " + String.join("、", film.getExtraData().actorList), activity.mDataBinding.tvActor.getText().toString());
+        double score = Double.parseDouble(activity.mDataBinding.tvScore.getText().toString().substring(3));
         assertTrue(score >= 7.0 && score <= 9.0);
 
-        RecyclerView related = activity.mDataBinding.f;
+        RecyclerView related = activity.mDataBinding.recyclerView;
         TestSupport.waitFor(() -> DetailsActivity.getRankingAdapter(activity).getData().size() == 12);
         View row = TestSupport.layOut(related).getChildAt(0);
         StkResBeanExtraData first = DetailsActivity.getRankingAdapter(activity).getItem(0);
@@ -108,7 +108,7 @@ public class HomeDetailsTest {
         }
 
         new HomeDataListener(home, 1).onResult(true, "", groups("[{hashid:'a',dataList:[{name:'A',tagNameList:['电影']}]}]"));
-        assertEquals("电影", ((TextView) TestSupport.bannerPage(home.mDataBinding.a).findViewById(R.id.tvTag)).getText().toString());
+        assertEquals("电影", ((TextView) TestSupport.bannerPage(home.mDataBinding.banner).findViewById(R.id.tvTag)).getText().toString());
 
         HomeFragment.getHashIdList(home).clear();
         new HomeDataListener(home, 1).onResult(true, "", groups("[]"));

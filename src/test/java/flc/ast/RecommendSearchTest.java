@@ -35,13 +35,13 @@ public class RecommendSearchTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.tvRecommend).performClick();
         RecommendFragment page = (RecommendFragment) home.getSupportFragmentManager().findFragmentById(R.id.flContainer);
-        TestSupport.waitFor(() -> page.mDataBinding.a.getAdapter() != null);
-        BannerAdapter first = page.mDataBinding.a.getAdapter();
+        TestSupport.waitFor(() -> page.mDataBinding.banner.getAdapter() != null);
+        BannerAdapter first = page.mDataBinding.banner.getAdapter();
         assertEquals(5, first.getRealCount());
-        assertEquals(4, page.mDataBinding.e.getTabCount());
+        assertEquals(4, page.mDataBinding.tabLayout.getTabCount());
 
-        View item = TestSupport.bannerPage(page.mDataBinding.a);
-        int shown = first.getRealPosition(page.mDataBinding.a.getViewPager2().getCurrentItem());
+        View item = TestSupport.bannerPage(page.mDataBinding.banner);
+        int shown = first.getRealPosition(page.mDataBinding.banner.getViewPager2().getCurrentItem());
         StkResBeanExtraData<StkResMovieExtra> film = (StkResBeanExtraData<StkResMovieExtra>) first.getData(shown);
         assertEquals(String.format("评分 %.1f", (double) film.getScore_total() / film.getScore_count()),
                 ((TextView) item.findViewById(R.id.tvScore)).getText().toString());
@@ -53,15 +53,15 @@ public class RecommendSearchTest {
         assertEquals(film.getUrl(), web.getStringExtra("url"));
         assertEquals(film.getName(), web.getStringExtra("title"));
 
-        page.mDataBinding.e.getTabAt(1).select();
-        TestSupport.waitFor(() -> page.mDataBinding.a.getAdapter() != first);
+        page.mDataBinding.tabLayout.getTabAt(1).select();
+        TestSupport.waitFor(() -> page.mDataBinding.banner.getAdapter() != first);
         // Tab 1 loads panel_arr[1], "new": films 13 to 24 of the data file.
-        assertEquals("北方的雪", ((StkResBeanExtraData) page.mDataBinding.a.getAdapter().getData(0)).getName());
+        assertEquals("北方的雪", ((StkResBeanExtraData) page.mDataBinding.banner.getAdapter().getData(0)).getName());
         RecommendFragment.showBanner(page, new Gson().fromJson("[{tagNameList:[],extraData:{releaseDate:'2010-01-01'}}]",
                 new TypeToken<List<StkResBeanExtraData<StkResMovieExtra>>>() { }.getType()));
-        assertEquals("2010 ", ((TextView) TestSupport.bannerPage(page.mDataBinding.a).findViewById(R.id.tvTag)).getText().toString());
+        assertEquals("2010 ", ((TextView) TestSupport.bannerPage(page.mDataBinding.banner).findViewById(R.id.tvTag)).getText().toString());
 
-        page.mDataBinding.d.performClick();
+        page.mDataBinding.flSearch.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -66,10 +66,10 @@ public class ClazzRankingActivity extends BaseAc<ActivityClazzRankingBinding> {
      */
     private void setRefresh() {
         String[] strings = getResources().getStringArray(2130903041);
-        ((ActivityClazzRankingBinding) this.mDataBinding).a.setRefreshHeader(new ClassicsHeader(this.mContext));
-        ((ActivityClazzRankingBinding) this.mDataBinding).a.setRefreshFooter(new ClassicsFooter(this.mContext));
-        ((ActivityClazzRankingBinding) this.mDataBinding).a.setOnRefreshLoadMoreListener(new MultiCallback(this, strings, 0));
-        ((ActivityClazzRankingBinding) this.mDataBinding).a.autoRefresh();
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(this.mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(this.mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new MultiCallback(this, strings, 0));
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -85,11 +85,11 @@ public class ClazzRankingActivity extends BaseAc<ActivityClazzRankingBinding> {
     @Override
     public void initView() {
         String[] strings = getResources().getStringArray(2130903040);
-        ((ActivityClazzRankingBinding) this.mDataBinding).d.setText(strings[sPos]);
-        ((ActivityClazzRankingBinding) this.mDataBinding).b.setOnClickListener(this);
-        ((ActivityClazzRankingBinding) this.mDataBinding).c.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        mDataBinding.titleView.setText(strings[sPos]);
+        mDataBinding.imageView.setOnClickListener(this);
+        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
         mHomeAdapter = new HomeAdapter();
-        ((ActivityClazzRankingBinding) this.mDataBinding).c.setAdapter(mHomeAdapter);
+        mDataBinding.recyclerView.setAdapter(mHomeAdapter);
         mHomeAdapter.setOnItemClickListener(this);
     }
 

@@ -80,13 +80,13 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityDetailsBinding) this.mDataBinding).a);
-        getStartEvent5(((ActivityDetailsBinding) this.mDataBinding).b);
-        ((ActivityDetailsBinding) this.mDataBinding).c.setOnClickListener(this);
-        ((ActivityDetailsBinding) this.mDataBinding).d.setOnClickListener(this);
-        ((ActivityDetailsBinding) this.mDataBinding).f.setLayoutManager(new LinearLayoutManager(this.mContext));
+        getStartEvent1(mDataBinding.event1Container);
+        getStartEvent5(mDataBinding.event5Container);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivBg.setOnClickListener(this);
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
         mRankingAdapter = new RankingAdapter2();
-        ((ActivityDetailsBinding) this.mDataBinding).f.setAdapter(mRankingAdapter);
+        mDataBinding.recyclerView.setAdapter(mRankingAdapter);
         mRankingAdapter.setOnItemClickListener(this);
     }
 
@@ -94,12 +94,12 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
     public void initData() {
         // The score set below comes from MathUtil.randomDouble(7d, 9d), not from sData, so it can
         // differ on every open. "%.1f" uses the default locale, which may print a comma.
-        Glide.with(this.mContext).load(sData.getThumbUrl()).into(((ActivityDetailsBinding) this.mDataBinding).e);
-        ((ActivityDetailsBinding) this.mDataBinding).i.setText(sData.getName());
-        ((ActivityDetailsBinding) this.mDataBinding).h.setText(sData.getDesc());
-        ((ActivityDetailsBinding) this.mDataBinding).j.setText("评分 " + String.format("%.1f", MathUtil.randomDouble(7d, 9d)));
-        ((ActivityDetailsBinding) this.mDataBinding).k.setText(handleTagName(sData.getTagNameList()));
-        ((ActivityDetailsBinding) this.mDataBinding).g.setText(handleActorList(sData.getExtraData().actorList));
+        Glide.with(this.mContext).load(sData.getThumbUrl()).into(mDataBinding.ivCover);
+        mDataBinding.tvName.setText(sData.getName());
+        mDataBinding.tvDesc.setText(sData.getDesc());
+        mDataBinding.tvScore.setText("评分 " + String.format("%.1f", MathUtil.randomDouble(7d, 9d)));
+        mDataBinding.tvTag.setText(handleTagName(sData.getTagNameList()));
+        mDataBinding.tvActor.setText(handleActorList(sData.getExtraData().actorList));
         // Runs after the header is filled. Only the related list waits on this request.
         getData();
     }

@@ -56,35 +56,35 @@ public class RankingActivity extends BaseAc<ActivityRankingBinding> {
     @Override
     public void initView() {
         mUrlList = new ArrayList<>();
-        ((ActivityRankingBinding) this.mDataBinding).a.setOnClickListener(this);
-        ((ActivityRankingBinding) this.mDataBinding).l.setText(sTitle);
-        ((ActivityRankingBinding) this.mDataBinding).e.setLayoutManager(new LinearLayoutManager(this.mContext));
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvTitle.setText(sTitle);
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
         mRankingAdapter = new RankingAdapter();
         // Set before the adapter is attached, so rows are bound with the right type.
         mRankingAdapter.itemPosition = sType;
-        ((ActivityRankingBinding) this.mDataBinding).e.setAdapter(mRankingAdapter);
+        mDataBinding.recyclerView.setAdapter(mRankingAdapter);
         mRankingAdapter.setOnItemClickListener(this);
-        ((ActivityRankingBinding) this.mDataBinding).b.setOnClickListener(this);
-        ((ActivityRankingBinding) this.mDataBinding).c.setOnClickListener(this);
-        ((ActivityRankingBinding) this.mDataBinding).d.setOnClickListener(this);
+        mDataBinding.ivItemStkRes.setOnClickListener(this);
+        mDataBinding.ivItemStkRes2.setOnClickListener(this);
+        mDataBinding.ivItemStkRes3.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
         ImageView[] imageViews = new ImageView[]{
-            ((ActivityRankingBinding) this.mDataBinding).b,
-            ((ActivityRankingBinding) this.mDataBinding).c,
-            ((ActivityRankingBinding) this.mDataBinding).d
+            mDataBinding.ivItemStkRes,
+            mDataBinding.ivItemStkRes2,
+            mDataBinding.ivItemStkRes3
         };
         TextView[] nameTextViews = new TextView[]{
-            ((ActivityRankingBinding) this.mDataBinding).i,
-            ((ActivityRankingBinding) this.mDataBinding).j,
-            ((ActivityRankingBinding) this.mDataBinding).k
+            mDataBinding.tvName1,
+            mDataBinding.tvName2,
+            mDataBinding.tvName3
         };
         TextView[] descTextViews = new TextView[]{
-            ((ActivityRankingBinding) this.mDataBinding).f,
-            ((ActivityRankingBinding) this.mDataBinding).g,
-            ((ActivityRankingBinding) this.mDataBinding).h
+            mDataBinding.tvLike1,
+            mDataBinding.tvLike2,
+            mDataBinding.tvLike3
         };
         // Three entries or fewer leave the list below empty.
         for (int i = 0; i < Math.min(3, sData.size()); i++) {
@@ -130,13 +130,13 @@ public class RankingActivity extends BaseAc<ActivityRankingBinding> {
         switch (view.getId()) {
             case R.id.ivItemStkRes:
                 // Uses the name already shown in that slot as the page title.
-                startWeb(0, ((ActivityRankingBinding) this.mDataBinding).i.getText().toString());
+                startWeb(0, mDataBinding.tvName1.getText().toString());
                 break;
             case R.id.ivItemStkRes2:
-                startWeb(1, ((ActivityRankingBinding) this.mDataBinding).j.getText().toString());
+                startWeb(1, mDataBinding.tvName2.getText().toString());
                 break;
             case R.id.ivItemStkRes3:
-                startWeb(2, ((ActivityRankingBinding) this.mDataBinding).k.getText().toString());
+                startWeb(2, mDataBinding.tvName3.getText().toString());
                 break;
         }
     }

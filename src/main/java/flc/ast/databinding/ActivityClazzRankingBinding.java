@@ -16,22 +16,22 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityClazzRankingBinding extends ViewDataBinding {
 
-  public final SmartRefreshLayout a;
+  public final SmartRefreshLayout refreshLayout;
 
-  public final ImageView b;
+  public final ImageView imageView;
 
-  public final RecyclerView c;
+  public final RecyclerView recyclerView;
 
-  public final TextView d;
+  public final TextView titleView;
 
   public ActivityClazzRankingBinding(DataBindingComponent _bindingComponent, View _root,
       SmartRefreshLayout refreshLayout, ImageView imageView, RecyclerView recyclerView, TextView titleView) {
     // The 0 is the local field count. This binding observes no fields, which matches onFieldChange
     // always returning false.
     super((Object) _bindingComponent, _root, 0);
-    this.a = refreshLayout;
-    this.b = imageView;
-    this.c = recyclerView;
-    this.d = titleView;
+    this.refreshLayout = refreshLayout;
+    this.imageView = imageView;
+    this.recyclerView = recyclerView;
+    this.titleView = titleView;
   }
 }

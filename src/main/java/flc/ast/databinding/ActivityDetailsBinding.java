@@ -12,31 +12,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import stark.common.basic.view.RoundImageView;
 
 public abstract class ActivityDetailsBinding extends ViewDataBinding {
-  public final RelativeLayout a;
-  public final RelativeLayout b;
-  public final ImageView c;
-  public final ImageView d;
-  public final RoundImageView e;
-  public final RecyclerView f;
-  public final TextView g;
-  public final TextView h;
-  public final TextView i;
-  public final TextView j;
-  public final TextView k;
+  public final RelativeLayout event1Container;
+  public final RelativeLayout event5Container;
+  public final ImageView ivBack;
+  public final ImageView ivBg;
+  public final RoundImageView ivCover;
+  public final RecyclerView recyclerView;
+  public final TextView tvActor;
+  public final TextView tvDesc;
+  public final TextView tvName;
+  public final TextView tvScore;
+  public final TextView tvTag;
 
-  public ActivityDetailsBinding(DataBindingComponent _bindingComponent, View _root, RelativeLayout a, RelativeLayout b,
-      ImageView c, ImageView d, RoundImageView e, RecyclerView f, TextView g, TextView h, TextView i, TextView j, TextView k) {
+  public ActivityDetailsBinding(DataBindingComponent _bindingComponent, View _root,
+      RelativeLayout event1Container, RelativeLayout event5Container, ImageView ivBack, ImageView ivBg,
+      RoundImageView ivCover, RecyclerView recyclerView, TextView tvActor, TextView tvDesc, TextView tvName,
+      TextView tvScore, TextView tvTag) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
+    this.event1Container = event1Container;
+    this.event5Container = event5Container;
+    this.ivBack = ivBack;
+    this.ivBg = ivBg;
+    this.ivCover = ivCover;
+    this.recyclerView = recyclerView;
+    this.tvActor = tvActor;
+    this.tvDesc = tvDesc;
+    this.tvName = tvName;
+    this.tvScore = tvScore;
+    this.tvTag = tvTag;
   }
 }

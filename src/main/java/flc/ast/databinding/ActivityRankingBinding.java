@@ -11,34 +11,35 @@ import androidx.recyclerview.widget.RecyclerView;
 import stark.common.basic.view.RoundImageView;
 
 public abstract class ActivityRankingBinding extends ViewDataBinding {
-  public final ImageView a;
-  public final RoundImageView b;
-  public final RoundImageView c;
-  public final RoundImageView d;
-  public final RecyclerView e;
-  public final TextView f;
-  public final TextView g;
-  public final TextView h;
-  public final TextView i;
-  public final TextView j;
-  public final TextView k;
-  public final TextView l;
+  public final ImageView ivBack;
+  public final RoundImageView ivItemStkRes;
+  public final RoundImageView ivItemStkRes2;
+  public final RoundImageView ivItemStkRes3;
+  public final RecyclerView recyclerView;
+  public final TextView tvLike1;
+  public final TextView tvLike2;
+  public final TextView tvLike3;
+  public final TextView tvName1;
+  public final TextView tvName2;
+  public final TextView tvName3;
+  public final TextView tvTitle;
 
-  public ActivityRankingBinding(DataBindingComponent _bindingComponent, View _root, ImageView a, RoundImageView b,
-      RoundImageView c, RoundImageView d, RecyclerView e, TextView f, TextView g, TextView h, TextView i, TextView j,
-      TextView k, TextView l) {
+  public ActivityRankingBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+      RoundImageView ivItemStkRes, RoundImageView ivItemStkRes2, RoundImageView ivItemStkRes3,
+      RecyclerView recyclerView, TextView tvLike1, TextView tvLike2, TextView tvLike3, TextView tvName1,
+      TextView tvName2, TextView tvName3, TextView tvTitle) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
+    this.ivBack = ivBack;
+    this.ivItemStkRes = ivItemStkRes;
+    this.ivItemStkRes2 = ivItemStkRes2;
+    this.ivItemStkRes3 = ivItemStkRes3;
+    this.recyclerView = recyclerView;
+    this.tvLike1 = tvLike1;
+    this.tvLike2 = tvLike2;
+    this.tvLike3 = tvLike3;
+    this.tvName1 = tvName1;
+    this.tvName2 = tvName2;
+    this.tvName3 = tvName3;
+    this.tvTitle = tvTitle;
   }
 }

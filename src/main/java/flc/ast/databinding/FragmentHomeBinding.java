@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youth.banner.Banner;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  public final Banner a;
-  public final RecyclerView b;
+  public final Banner banner;
+  public final RecyclerView recyclerView;
 
-  public FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root, Banner a, RecyclerView b) {
+  public FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root, Banner banner,
+      RecyclerView recyclerView) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
+    this.banner = banner;
+    this.recyclerView = recyclerView;
   }
 }

@@ -11,19 +11,20 @@ import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
 
 public abstract class FragmentRecommendBinding extends ViewDataBinding {
-  public final Banner a;
-  public final RelativeLayout b;
-  public final RelativeLayout c;
-  public final FrameLayout d;
-  public final TabLayout e;
+  public final Banner banner;
+  public final RelativeLayout event1Container;
+  public final RelativeLayout event5Container;
+  public final FrameLayout flSearch;
+  public final TabLayout tabLayout;
 
-  public FragmentRecommendBinding(DataBindingComponent _bindingComponent, View _root, Banner a, RelativeLayout b,
-      RelativeLayout c, FrameLayout d, TabLayout e) {
+  public FragmentRecommendBinding(DataBindingComponent _bindingComponent, View _root, Banner banner,
+      RelativeLayout event1Container, RelativeLayout event5Container, FrameLayout flSearch,
+      TabLayout tabLayout) {
     super((Object) _bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
+    this.banner = banner;
+    this.event1Container = event1Container;
+    this.event5Container = event5Container;
+    this.flSearch = flSearch;
+    this.tabLayout = tabLayout;
   }
 }

@@ -37,7 +37,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     }
 
     public static void showBanner(HomeFragment fragment, List list) {
-        fragment.mDataBinding.a.setAdapter(new HomeBannerAdapter(list)).addBannerLifecycleObserver(fragment)
+        fragment.mDataBinding.banner.setAdapter(new HomeBannerAdapter(list)).addBannerLifecycleObserver(fragment)
             .setIndicator(new RectangleIndicator(fragment.mContext)).setOnBannerListener(new HomeDataListener(fragment, 1));
     }
 
@@ -50,8 +50,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public void initView() {
         mHashIdList = new ArrayList<>();
         mListAdapter = new HomeAdapter();
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.b.setAdapter(mListAdapter);
+        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.recyclerView.setAdapter(mListAdapter);
     }
 
     @Override

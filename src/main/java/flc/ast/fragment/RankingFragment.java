@@ -75,9 +75,9 @@ public class RankingFragment extends BaseNoModelFragment<FragmentRankingBinding>
             StringUtil.concat("http://tag-api.example/api/tag/getTagResourceList/", tag),
             new HashMap<>(), true,
             new ResponseCallback(this,
-                new ImageView[] {mDataBinding.c, mDataBinding.d, mDataBinding.e},
-                new TextView[] {mDataBinding.n, mDataBinding.o, mDataBinding.p},
-                new TextView[] {mDataBinding.k, mDataBinding.l, mDataBinding.m},
+                new ImageView[] {mDataBinding.ivItemStkRes, mDataBinding.ivItemStkRes2, mDataBinding.ivItemStkRes3},
+                new TextView[] {mDataBinding.tvName1, mDataBinding.tvName2, mDataBinding.tvName3},
+                new TextView[] {mDataBinding.tvLike1, mDataBinding.tvLike2, mDataBinding.tvLike3},
                 0
         ));
     }
@@ -104,8 +104,8 @@ public class RankingFragment extends BaseNoModelFragment<FragmentRankingBinding>
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
         // Both lists exist before the first request and before any click, so the accessors never
         // hand out null.
         mUrlList = new ArrayList<>();
@@ -113,19 +113,19 @@ public class RankingFragment extends BaseNoModelFragment<FragmentRankingBinding>
         String[] panelArr = getResources().getStringArray(R.array.panel_arr);
         mArray = getResources().getStringArray(R.array.rank_category_arr);
         for (int i = 0; i < mArray.length; i++) {
-            mDataBinding.j.addTab(mDataBinding.j.newTab().setText(mArray[i]));
+            mDataBinding.tabLayout.addTab(mDataBinding.tabLayout.newTab().setText(mArray[i]));
         }
-        mDataBinding.j.addOnTabSelectedListener(new RankingTabListener(this, panelArr));
+        mDataBinding.tabLayout.addOnTabSelectedListener(new RankingTabListener(this, panelArr));
         // The first load is issued here for mPos, which starts at 0.
         getData(panelArr[mPos]);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
+        mDataBinding.ivItemStkRes.setOnClickListener(this);
+        mDataBinding.ivItemStkRes2.setOnClickListener(this);
+        mDataBinding.ivItemStkRes3.setOnClickListener(this);
+        mDataBinding.ivRanking1.setOnClickListener(this);
+        mDataBinding.ivRanking2.setOnClickListener(this);
+        mDataBinding.ivRanking3.setOnClickListener(this);
+        mDataBinding.ivRanking4.setOnClickListener(this);
+        mDataBinding.tvSeeMore.setOnClickListener(this);
     }
 
     @Override
@@ -163,13 +163,13 @@ public class RankingFragment extends BaseNoModelFragment<FragmentRankingBinding>
                 startList(3);
                 break;
             case 2131296669:
-                startWeb(0, mDataBinding.n.getText().toString());
+                startWeb(0, mDataBinding.tvName1.getText().toString());
                 break;
             case 2131296670:
-                startWeb(1, mDataBinding.o.getText().toString());
+                startWeb(1, mDataBinding.tvName2.getText().toString());
                 break;
             case 2131296671:
-                startWeb(2, mDataBinding.p.getText().toString());
+                startWeb(2, mDataBinding.tvName3.getText().toString());
                 break;
         }
     }

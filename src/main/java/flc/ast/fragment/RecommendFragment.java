@@ -52,7 +52,7 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
         RecBannerAdapter bannerAdapter = new RecBannerAdapter(data);
         // The observer ties the banner to this fragment's lifecycle. The click listener is a
         // separate RecommendListener instance from the one used for the response.
-        mDataBinding.a.setAdapter(bannerAdapter).addBannerLifecycleObserver(RecommendFragment.this)
+        mDataBinding.banner.setAdapter(bannerAdapter).addBannerLifecycleObserver(RecommendFragment.this)
             .setBannerGalleryEffect(0, 72, 16).setIndicator(new RectangleIndicator(mContext))
             .setIndicatorRadius(0).setOnBannerListener(new RecommendListener(RecommendFragment.this));
     }
@@ -64,18 +64,18 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.b);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.c);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
         // Tab labels come from rec_category_arr, while the listener gets tags from panel_arr.
         String[] category = getResources().getStringArray(R.array.rec_category_arr);
         String[] panels = getResources().getStringArray(R.array.panel_arr);
         for (String item : category) {
-            mDataBinding.e.addTab(mDataBinding.e.newTab().setText(item));
+            mDataBinding.tabLayout.addTab(mDataBinding.tabLayout.newTab().setText(item));
         }
-        mDataBinding.e.addOnTabSelectedListener(new RecommendTabListener(this, panels));
+        mDataBinding.tabLayout.addOnTabSelectedListener(new RecommendTabListener(this, panels));
         // Loads the first panel directly, so panel_arr must not be empty.
         getData(panels[0]);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.flSearch.setOnClickListener(this);
     }
 
     @Override
