@@ -65,7 +65,7 @@ public class ClazzRankingActivity extends BaseAc<ActivityClazzRankingBinding> {
      * refresh listener.
      */
     private void setRefresh() {
-        String[] strings = getResources().getStringArray(2130903041);
+        String[] strings = getResources().getStringArray(R.array.clazz_tag_arr);
         mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(this.mContext));
         mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(this.mContext));
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new MultiCallback(this, strings, 0));
@@ -84,7 +84,7 @@ public class ClazzRankingActivity extends BaseAc<ActivityClazzRankingBinding> {
 
     @Override
     public void initView() {
-        String[] strings = getResources().getStringArray(2130903040);
+        String[] strings = getResources().getStringArray(R.array.clazz_title_arr);
         mDataBinding.titleView.setText(strings[sPos]);
         mDataBinding.imageView.setOnClickListener(this);
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));

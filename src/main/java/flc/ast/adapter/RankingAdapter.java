@@ -2,6 +2,8 @@ package flc.ast.adapter;
 
 import item.MultiItemProvider;
 
+import flc.ast.R;
+
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.bean.StkResBeanExtraData;
 import stark.common.bean.StkResMovieExtra;
@@ -13,7 +15,7 @@ public class RankingAdapter extends StkProviderMultiAdapter<StkResBeanExtraData<
     /**
      * Three fixed resource ids, so any index into this array must stay between 0 and 2.
      */
-    public final int[] posterIds = {2131231230, 2131231221, 2131231231};
+    public final int[] posterIds = {R.drawable.ic_like, R.drawable.ic_hot, R.drawable.ic_score};
 
     public RankingAdapter() {
         addItemProvider(new MultiItemProvider(this, 1));

@@ -16,10 +16,10 @@ public class ActivityClazzRankingBindingImpl extends ActivityClazzRankingBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     static {
-        sViewsWithIds.put(2131296663, 1);
-        sViewsWithIds.put(2131297725, 2);
-        sViewsWithIds.put(2131296532, 3);
-        sViewsWithIds.put(2131297532, 4);
+        sViewsWithIds.put(flc.ast.R.id.ivBack, 1);
+        sViewsWithIds.put(flc.ast.R.id.tvTitle, 2);
+        sViewsWithIds.put(flc.ast.R.id.refreshLayout, 3);
+        sViewsWithIds.put(flc.ast.R.id.recyclerView, 4);
     }
 
     public ActivityClazzRankingBindingImpl(DataBindingComponent bindingComponent, View root) {

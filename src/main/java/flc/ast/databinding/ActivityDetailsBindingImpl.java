@@ -17,18 +17,18 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     static {
-        sViewsWithIds.put(2131296663, 1);
-        sViewsWithIds.put(2131296497, 2);
-        sViewsWithIds.put(2131296665, 3);
-        sViewsWithIds.put(2131296668, 4);
-        sViewsWithIds.put(2131297385, 5);
-        sViewsWithIds.put(2131297716, 6);
-        sViewsWithIds.put(2131297722, 7);
-        sViewsWithIds.put(2131297724, 8);
-        sViewsWithIds.put(2131297703, 9);
-        sViewsWithIds.put(2131297708, 10);
-        sViewsWithIds.put(2131297532, 11);
-        sViewsWithIds.put(2131296499, 12);
+        sViewsWithIds.put(flc.ast.R.id.ivBack, 1);
+        sViewsWithIds.put(flc.ast.R.id.event1Container, 2);
+        sViewsWithIds.put(flc.ast.R.id.ivBg, 3);
+        sViewsWithIds.put(flc.ast.R.id.ivCover, 4);
+        sViewsWithIds.put(flc.ast.R.id.llPlay, 5);
+        sViewsWithIds.put(flc.ast.R.id.tvName, 6);
+        sViewsWithIds.put(flc.ast.R.id.tvScore, 7);
+        sViewsWithIds.put(flc.ast.R.id.tvTag, 8);
+        sViewsWithIds.put(flc.ast.R.id.tvActor, 9);
+        sViewsWithIds.put(flc.ast.R.id.tvDesc, 10);
+        sViewsWithIds.put(flc.ast.R.id.recyclerView, 11);
+        sViewsWithIds.put(flc.ast.R.id.event5Container, 12);
     }
 
     public ActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -16,18 +16,18 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     static {
-        sViewsWithIds.put(2131296663, 1);
-        sViewsWithIds.put(2131297725, 2);
-        sViewsWithIds.put(2131296670, 3);
-        sViewsWithIds.put(2131297718, 4);
-        sViewsWithIds.put(2131297712, 5);
-        sViewsWithIds.put(2131296669, 6);
-        sViewsWithIds.put(2131297717, 7);
-        sViewsWithIds.put(2131297711, 8);
-        sViewsWithIds.put(2131296671, 9);
-        sViewsWithIds.put(2131297719, 10);
-        sViewsWithIds.put(2131297713, 11);
-        sViewsWithIds.put(2131297532, 12);
+        sViewsWithIds.put(flc.ast.R.id.ivBack, 1);
+        sViewsWithIds.put(flc.ast.R.id.tvTitle, 2);
+        sViewsWithIds.put(flc.ast.R.id.ivItemStkRes2, 3);
+        sViewsWithIds.put(flc.ast.R.id.tvName2, 4);
+        sViewsWithIds.put(flc.ast.R.id.tvLike2, 5);
+        sViewsWithIds.put(flc.ast.R.id.ivItemStkRes, 6);
+        sViewsWithIds.put(flc.ast.R.id.tvName1, 7);
+        sViewsWithIds.put(flc.ast.R.id.tvLike1, 8);
+        sViewsWithIds.put(flc.ast.R.id.ivItemStkRes3, 9);
+        sViewsWithIds.put(flc.ast.R.id.tvName3, 10);
+        sViewsWithIds.put(flc.ast.R.id.tvLike3, 11);
+        sViewsWithIds.put(flc.ast.R.id.recyclerView, 12);
     }
 
     public ActivityRankingBindingImpl(DataBindingComponent bindingComponent, View root) {

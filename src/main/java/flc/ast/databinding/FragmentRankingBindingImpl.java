@@ -18,23 +18,23 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     static {
-        sViewsWithIds.put(2131296497, 1);
-        sViewsWithIds.put(2131297619, 2);
-        sViewsWithIds.put(2131297723, 3);
-        sViewsWithIds.put(2131296670, 4);
-        sViewsWithIds.put(2131297718, 5);
-        sViewsWithIds.put(2131297712, 6);
-        sViewsWithIds.put(2131296669, 7);
-        sViewsWithIds.put(2131297717, 8);
-        sViewsWithIds.put(2131297711, 9);
-        sViewsWithIds.put(2131296671, 10);
-        sViewsWithIds.put(2131297719, 11);
-        sViewsWithIds.put(2131297713, 12);
-        sViewsWithIds.put(2131296672, 13);
-        sViewsWithIds.put(2131296673, 14);
-        sViewsWithIds.put(2131296674, 15);
-        sViewsWithIds.put(2131296675, 16);
-        sViewsWithIds.put(2131296499, 17);
+        sViewsWithIds.put(flc.ast.R.id.event1Container, 1);
+        sViewsWithIds.put(flc.ast.R.id.tabLayout, 2);
+        sViewsWithIds.put(flc.ast.R.id.tvSeeMore, 3);
+        sViewsWithIds.put(flc.ast.R.id.ivItemStkRes2, 4);
+        sViewsWithIds.put(flc.ast.R.id.tvName2, 5);
+        sViewsWithIds.put(flc.ast.R.id.tvLike2, 6);
+        sViewsWithIds.put(flc.ast.R.id.ivItemStkRes, 7);
+        sViewsWithIds.put(flc.ast.R.id.tvName1, 8);
+        sViewsWithIds.put(flc.ast.R.id.tvLike1, 9);
+        sViewsWithIds.put(flc.ast.R.id.ivItemStkRes3, 10);
+        sViewsWithIds.put(flc.ast.R.id.tvName3, 11);
+        sViewsWithIds.put(flc.ast.R.id.tvLike3, 12);
+        sViewsWithIds.put(flc.ast.R.id.ivRanking1, 13);
+        sViewsWithIds.put(flc.ast.R.id.ivRanking2, 14);
+        sViewsWithIds.put(flc.ast.R.id.ivRanking3, 15);
+        sViewsWithIds.put(flc.ast.R.id.ivRanking4, 16);
+        sViewsWithIds.put(flc.ast.R.id.event5Container, 17);
     }
 
     public FragmentRankingBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -16,11 +16,11 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     static {
-        sViewsWithIds.put(2131296524, 1);
-        sViewsWithIds.put(2131296497, 2);
-        sViewsWithIds.put(2131297619, 3);
-        sViewsWithIds.put(2131296356, 4);
-        sViewsWithIds.put(2131296499, 5);
+        sViewsWithIds.put(flc.ast.R.id.flSearch, 1);
+        sViewsWithIds.put(flc.ast.R.id.event1Container, 2);
+        sViewsWithIds.put(flc.ast.R.id.tabLayout, 3);
+        sViewsWithIds.put(flc.ast.R.id.banner, 4);
+        sViewsWithIds.put(flc.ast.R.id.event5Container, 5);
     }
 
     public FragmentRecommendBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,12 +9,12 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     static {
-        sViewsWithIds.put(2131297720, 1);
-        sViewsWithIds.put(2131296668, 2);
-        sViewsWithIds.put(2131297716, 3);
-        sViewsWithIds.put(2131297708, 4);
-        sViewsWithIds.put(2131297722, 5);
-        sViewsWithIds.put(2131297724, 6);
+        sViewsWithIds.put(flc.ast.R.id.tvNum, 1);
+        sViewsWithIds.put(flc.ast.R.id.ivCover, 2);
+        sViewsWithIds.put(flc.ast.R.id.tvName, 3);
+        sViewsWithIds.put(flc.ast.R.id.tvDesc, 4);
+        sViewsWithIds.put(flc.ast.R.id.tvScore, 5);
+        sViewsWithIds.put(flc.ast.R.id.tvTag, 6);
     }
 
     public ItemRankingBindingImpl(Object bindingComponent, View root, int localFieldCount) {

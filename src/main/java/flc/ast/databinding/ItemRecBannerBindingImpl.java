@@ -9,11 +9,11 @@ public class ItemRecBannerBindingImpl extends ItemRecBannerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     static {
-        sViewsWithIds.put(2131296668, 1);
-        sViewsWithIds.put(2131297716, 2);
-        sViewsWithIds.put(2131297708, 3);
-        sViewsWithIds.put(2131297722, 4);
-        sViewsWithIds.put(2131297724, 5);
+        sViewsWithIds.put(flc.ast.R.id.ivCover, 1);
+        sViewsWithIds.put(flc.ast.R.id.tvName, 2);
+        sViewsWithIds.put(flc.ast.R.id.tvDesc, 3);
+        sViewsWithIds.put(flc.ast.R.id.tvScore, 4);
+        sViewsWithIds.put(flc.ast.R.id.tvTag, 5);
     }
 
     public ItemRecBannerBindingImpl(Object bindingComponent, View root, int localFieldCount) {

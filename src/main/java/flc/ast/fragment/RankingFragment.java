@@ -141,7 +141,7 @@ public class RankingFragment extends BaseNoModelFragment<FragmentRankingBinding>
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
-            case 2131297723:
+            case R.id.tvSeeMore:
                 // The list reference is shared, not copied. The statics are set before the start
                 // so the new activity sees them.
                 RankingActivity.sData = mData;
@@ -150,25 +150,25 @@ public class RankingFragment extends BaseNoModelFragment<FragmentRankingBinding>
                 RankingActivity.sType = mPos;
                 startActivity(RankingActivity.class);
                 break;
-            case 2131296672:
+            case R.id.ivRanking1:
                 startList(0);
                 break;
-            case 2131296673:
+            case R.id.ivRanking2:
                 startList(1);
                 break;
-            case 2131296674:
+            case R.id.ivRanking3:
                 startList(2);
                 break;
-            case 2131296675:
+            case R.id.ivRanking4:
                 startList(3);
                 break;
-            case 2131296669:
+            case R.id.ivItemStkRes:
                 startWeb(0, mDataBinding.tvName1.getText().toString());
                 break;
-            case 2131296670:
+            case R.id.ivItemStkRes2:
                 startWeb(1, mDataBinding.tvName2.getText().toString());
                 break;
-            case 2131296671:
+            case R.id.ivItemStkRes3:
                 startWeb(2, mDataBinding.tvName3.getText().toString());
                 break;
         }

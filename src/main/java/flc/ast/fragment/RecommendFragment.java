@@ -92,7 +92,7 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
     public void onClickCallback(View view) {
         // Only this one id is handled; other clicks do nothing.
         switch (view.getId()) {
-            case 2131296524:
+            case R.id.flSearch:
                 startActivity(SearchActivity.class);
                 break;
         }

@@ -3,17 +3,19 @@ package gzry.zzrj.ljzsdch.ui.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
- * Activity that sets its layout from a raw id; the other methods neither read nor change it.
+ * Activity that sets its layout; the other methods neither read nor change it.
  */
 public class CountActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493003);
+        setContentView(R.layout.sample_count);
     }
 
     public void checkClockPace() {

@@ -3,17 +3,19 @@ package gzry.zzrj.ljzsdch.ui.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
- * Activity that only sets a layout by raw resource id; the helpers don't use the view.
+ * Activity that only sets its layout; the helpers don't use the view.
  */
 public class GreetingActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493004);
+        setContentView(R.layout.sample_greeting);
     }
 
     /**

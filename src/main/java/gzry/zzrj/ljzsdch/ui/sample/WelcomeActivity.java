@@ -3,6 +3,8 @@ package gzry.zzrj.ljzsdch.ui.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -13,9 +15,7 @@ public class WelcomeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView takes a layout resource id. A raw number here does not follow resource
-        // renames.
-        setContentView(2131493002);
+        setContentView(R.layout.sample_welcome);
     }
 
     public Date getCurrentDate() {
