@@ -3,9 +3,9 @@ package listener;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import flc.ast.activity.SearchActivity;
-import flc.ast.databinding.ActivitySearchBinding;
 
 public final  class SearchTextWatcher implements TextWatcher {
 
@@ -24,11 +24,11 @@ public final  class SearchTextWatcher implements TextWatcher {
     }
 
     /**
-     * 4 is View.INVISIBLE and 0 is View.VISIBLE. The clear icon keeps its space while hidden, so
+     * The clear icon keeps its space while hidden, so
      * the field does not shift as text appears.
      */
     @Override
     public final void onTextChanged(java.lang.CharSequence text, int start, int before, int count) {
-        ((ActivitySearchBinding) activity.mDataBinding).ivClear.setVisibility(TextUtils.isEmpty(text.toString()) ?4 : 0);
+        activity.mDataBinding.ivClear.setVisibility(TextUtils.isEmpty(text.toString()) ? View.INVISIBLE : View.VISIBLE);
     }
 }

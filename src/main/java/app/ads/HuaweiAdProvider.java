@@ -26,10 +26,8 @@ public final class HuaweiAdProvider extends AdProvider {
     public final void init(Context context, AppConfigManager$ADConfig appConfigManager$ADConfig) {
         this.adConfig = appConfigManager$ADConfig;
         HwAds.init(context);
-        Object[] objArr = new Object[1];
         // Only the logged id depends on the mode, since HwAds.init receives just the context.
-        objArr[0] = this.testMode ? "YOUR_APP_ID" : appConfigManager$ADConfig.idApp();
-        LogUtil.e("init ret = ", objArr);
+        LogUtil.e("init ret = ", this.testMode ? "YOUR_APP_ID" : appConfigManager$ADConfig.idApp());
     }
 
     /**

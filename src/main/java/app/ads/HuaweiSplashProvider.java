@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -18,14 +20,15 @@ public final class HuaweiSplashProvider extends SplashProvider {
         // either way.
         if (!activity.isFinishing()) {
             container.removeAllViews();
-            // Both values are -1 (MATCH_PARENT), so the splash fills the container.
-            splashView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            splashView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
             container.addView(splashView);
         }
         // Test mode is read from the shared AdProviderHolder provider, so splash and the other ads
         // switch together.
-        AdParam build = new AdParam.Builder().build();
-        // landscape uses orientation 0, otherwise portrait (1)
-        splashView.load(AdProviderHolder.provider.testMode ? "testq6zq98hecj" : adId, activity.getResources().getConfiguration().orientation == 2 ? 0 : 1, build, new SplashLoadListener(this, activity, callback));
+        splashView.load(AdProviderHolder.provider.testMode ? "testq6zq98hecj" : adId,
+                activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
+                        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
+                new AdParam.Builder().build(), new SplashLoadListener(this, activity, callback));
     }
 }

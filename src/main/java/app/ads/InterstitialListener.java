@@ -10,38 +10,36 @@ import stark.common.basic.event.IEventStat;
 import stark.common.basic.utils.LogUtil;
 
 /**
- * Drives one interstitial from load to close. adId holds the statistics event name, not the ad
- * unit id, so the two interstitial placements are counted apart.
+ * Drives one interstitial from load to close. eventName is the statistics event, so the two
+ * interstitial placements are counted apart.
  */
 public final class InterstitialListener extends AdListener {
     public final InterstitialAd ad;
     public final Activity activity;
-    public final String adId;
+    public final String eventName;
     public final IEventStat.IStatEventCallback callback;
     public final HuaweiAdProvider owner;
 
-    public InterstitialListener(HuaweiAdProvider huaweiAdProvider, InterstitialAd interstitialAd, Activity activity, String str, IEventStat.IStatEventCallback iStatEventCallback) {
+    public InterstitialListener(HuaweiAdProvider huaweiAdProvider, InterstitialAd interstitialAd, Activity activity, String eventName, IEventStat.IStatEventCallback iStatEventCallback) {
         this.owner = huaweiAdProvider;
         this.ad = interstitialAd;
         this.activity = activity;
-        this.adId = str;
+        this.eventName = eventName;
         this.callback = iStatEventCallback;
     }
 
     @Override // com.huawei.hms.ads.AdListener
     public final void onAdClosed() {
         super.onAdClosed();
-        this.owner.getClass();
         AdProvider.invokeCallback(this.callback);
     }
 
     @Override // com.huawei.hms.ads.AdListener
     public final void onAdFailed(int i) {
         super.onAdFailed(i);
-        this.owner.getClass();
         // Both failure and close run the callback, so the caller resumes whichever way the ad
         // ends.
-        AdProvider.reportEvent(this.activity, this.adId, "error");
+        AdProvider.reportEvent(this.activity, this.eventName, "error");
         AdProvider.invokeCallback(this.callback);
         LogUtil.e("onAdFailed: showInterstitialAd " + i);
     }
@@ -57,7 +55,6 @@ public final class InterstitialListener extends AdListener {
     @Override // com.huawei.hms.ads.AdListener
     public final void onAdOpened() {
         super.onAdOpened();
-        this.owner.getClass();
-        AdProvider.reportEvent(this.activity, this.adId, "success");
+        AdProvider.reportEvent(this.activity, this.eventName, "success");
     }
 }

@@ -29,7 +29,6 @@ public final class RewardLoadListener extends RewardAdLoadListener {
     @Override // com.huawei.hms.ads.reward.RewardAdLoadListener
     public final void onRewardAdFailedToLoad(int i) {
         super.onRewardAdFailedToLoad(i);
-        this.owner.getClass();
         AdProvider.reportEvent(this.activity, "ID_AD_Rewarded", "error");
         AdProvider.invokeCallback(this.callback);
         LogUtil.e("onRewardAdFailedToLoad " + i);

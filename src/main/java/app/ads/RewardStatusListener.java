@@ -19,16 +19,13 @@ public final class RewardStatusListener extends RewardAdStatusListener {
     @Override // com.huawei.hms.ads.reward.RewardAdStatusListener
     public final void onRewardAdClosed() {
         super.onRewardAdClosed();
-        this.owner.owner.getClass();
         AdProvider.invokeCallback(this.owner.callback);
     }
 
     @Override // com.huawei.hms.ads.reward.RewardAdStatusListener
     public final void onRewardAdFailedToShow(int i) {
         super.onRewardAdFailedToShow(i);
-        this.owner.owner.getClass();
         AdProvider.reportEvent(this.owner.activity, "ID_AD_Rewarded", "error");
-        this.owner.owner.getClass();
         AdProvider.invokeCallback(this.owner.callback);
         LogUtil.e("onRewardAdFailedToLoad " + i);
     }
@@ -36,7 +33,6 @@ public final class RewardStatusListener extends RewardAdStatusListener {
     @Override // com.huawei.hms.ads.reward.RewardAdStatusListener
     public final void onRewardAdOpened() {
         super.onRewardAdOpened();
-        this.owner.owner.getClass();
         AdProvider.reportEvent(this.owner.activity, "ID_AD_Rewarded", "success");
     }
 }

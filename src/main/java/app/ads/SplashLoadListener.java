@@ -33,17 +33,13 @@ public final class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public final void onAdFailedToLoad(int i) {
         super.onAdFailedToLoad(i);
         LogUtil.e(StringUtil.concat(i, "onAdFailedToLoad: "));
-        ADBaseSplashActivity aDBaseSplashActivity = this.activity;
-        this.owner.getClass();
-        SplashProvider.reportSplashEvent(aDBaseSplashActivity, "error");
+        SplashProvider.reportSplashEvent(this.activity, "error");
         this.callback.onSplashFinish();
     }
 
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
     public final void onAdLoaded() {
         super.onAdLoaded();
-        ADBaseSplashActivity aDBaseSplashActivity = this.activity;
-        this.owner.getClass();
-        SplashProvider.reportSplashEvent(aDBaseSplashActivity, "success");
+        SplashProvider.reportSplashEvent(this.activity, "success");
     }
 }
