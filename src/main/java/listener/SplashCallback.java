@@ -3,7 +3,7 @@ package listener;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import flc.ast.activity.ClazzRankingActivity;
@@ -47,7 +47,7 @@ public final class SplashCallback implements ResultCallback {
                 refreshLayout.finishLoadMore(success);
             }
             if (!success) {
-                U_2.b(msg);
+                ToastUtils.showShort(msg);
             } else if (firstPage) {
                 ClazzRankingActivity.getHomeAdapter(activity).setList(list);
             } else {
@@ -56,7 +56,7 @@ public final class SplashCallback implements ResultCallback {
         } else if (success) {
             DetailsActivity.getRankingAdapter((DetailsActivity) owner).setList(list);
         } else {
-            U_2.b(msg);
+            ToastUtils.showShort(msg);
         }
     }
 }

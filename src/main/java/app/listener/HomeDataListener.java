@@ -1,6 +1,6 @@
 package app.listener;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.youth.banner.listener.OnBannerListener;
 
 import flc.ast.activity.DetailsActivity;
@@ -47,7 +47,7 @@ public final class HomeDataListener implements ResultCallback, OnBannerListener 
                     HomeFragment.getListAdapter(this.fragment).setList(list);
                     return;
                 } else {
-                    U_2.b(str);
+                    ToastUtils.showShort(str);
                     return;
                 }
             default:
@@ -74,7 +74,7 @@ public final class HomeDataListener implements ResultCallback, OnBannerListener 
                     HomeFragment.showBanner(this.fragment, arrayList);
                     return;
                 }
-                U_2.b(str);
+                ToastUtils.showShort(str);
                 return;
         }
     }

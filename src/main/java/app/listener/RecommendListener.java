@@ -1,6 +1,6 @@
 package app.listener;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.youth.banner.listener.OnBannerListener;
 
 import flc.ast.fragment.RecommendFragment;
@@ -34,7 +34,7 @@ public final class RecommendListener implements ResultCallback, OnBannerListener
         if (success) {
             RecommendFragment.showBanner(this.fragment, list);
         } else {
-            U_2.b(str);
+            ToastUtils.showShort(str);
         }
     }
 }

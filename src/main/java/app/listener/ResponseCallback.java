@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.fragment.RankingFragment;
@@ -78,7 +78,7 @@ public final class ResponseCallback implements ResultCallback {
                     }
                     return;
                 }
-                U_2.b(str);
+                ToastUtils.showShort(str);
                 return;
             default:
                 // translation result: fields hold the api helper, the callback, the source text and the lifecycle owner

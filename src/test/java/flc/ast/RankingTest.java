@@ -143,7 +143,8 @@ public class RankingTest {
                 shadowOf(list).getNextStartedActivity().getStringExtra("url"));
 
         new SplashCallback(list, 0).onResult(false, "network down", null);
-        assertEquals("network down", ShadowToast.getTextOfLatestToast());
+        assertEquals("network down",
+                text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)));
         assertEquals(9, ClazzRankingActivity.getHomeAdapter(list).getData().size());
         list.mDataBinding.imageView.performClick();
         assertTrue(list.isFinishing());
