@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.event.IEventStat;
-import stark.common.core.appconfig.AppConfigManager$ADConfig;
+import stark.common.core.appconfig.AppConfigManager;
 
 /**
  * Base of the ad providers: the ad configuration, the test mode switch, and the statistics and
  * callback helpers their listeners share.
  */
 public abstract class AdProvider {
-    public AppConfigManager$ADConfig adConfig = new AppConfigManager$ADConfig();
+    public AppConfigManager.ADConfig adConfig = new AppConfigManager.ADConfig();
     public boolean testMode;
 
-    public abstract void init(Context context, AppConfigManager$ADConfig adConfig);
+    public abstract void init(Context context, AppConfigManager.ADConfig adConfig);
 
     public abstract void showNative(Activity activity, String adId, ViewGroup container, float width, float height, IEventStat.IStatEventCallback callback);
 

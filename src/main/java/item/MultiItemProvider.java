@@ -15,7 +15,6 @@ import app.listener.RankingComparator;
 
 import flc.ast.R;
 import flc.ast.adapter.RankingAdapter;
-import flc.ast.adapter.RankingAdapter2;
 
 import java.util.List;
 
@@ -63,16 +62,15 @@ public final class MultiItemProvider extends BaseItemProvider {
         switch (viewType){
             case 0:
                 helper.setText(R.id.tv_item, ((AboutItem) item).getTitle());
-                DefAboutItemAdapter defAboutItemAdapter = ((DefAboutItemAdapter)adapter);
                 // The divider is hidden only on the row at getRealDataCount() - 1.
-                helper.setVisible(R.id.view_divide, helper.getAdapterPosition() != defAboutItemAdapter.getRealDataCount() - 1);
+                helper.setVisible(R.id.view_divide, helper.getAdapterPosition() != ((DefAboutItemAdapter) adapter).getRealDataCount() - 1);
                 break;
             case 1:{
                 StkResBeanExtraData item1 = (StkResBeanExtraData) item;
-                RankingAdapter  rankingAdapter = (RankingAdapter)adapter;
-                // Item position 3 hides the number. Other positions show binding position plus 4,
+                RankingAdapter rankingAdapter = (RankingAdapter)adapter;
+                // Type 3 hides the number. Other types show binding position plus 4,
                 // so row 0 reads "4".
-                helper.setGone(R.id.tv_num,rankingAdapter.itemPosition == 3);
+                helper.setGone(R.id.tv_num,rankingAdapter.type == 3);
                 helper.setText(R.id.tv_num,String.valueOf(helper.getBindingAdapterPosition()+4));
 
                 ImageView iv = helper.getView(R.id.iv);
@@ -84,9 +82,9 @@ public final class MultiItemProvider extends BaseItemProvider {
                 // Shows the last two tags joined by "/", or as many as there are.
                 helper.setText(R.id.tv_lable,TextUtils.join("/",tagNameList.subList(Math.max(0,totalCount-2),totalCount)));
                 TextView tvMsg1 = helper.getView(R.id.tv_msg_1);
-                // posterIds needs an entry for every itemPosition value used, 0 to 3.
-                tvMsg1.setCompoundDrawablesWithIntrinsicBounds(rankingAdapter.posterIds[rankingAdapter.itemPosition],0,0,0);
-                switch (rankingAdapter.itemPosition){
+                // posterIds needs an entry for every type value used, 0 to 3.
+                tvMsg1.setCompoundDrawablesWithIntrinsicBounds(rankingAdapter.posterIds[rankingAdapter.type],0,0,0);
+                switch (rankingAdapter.type){
                     case 0:
                         tvMsg1.setText("喜欢 "+item1.getScore_total());
                         break;
@@ -96,11 +94,9 @@ public final class MultiItemProvider extends BaseItemProvider {
                     case 2:
                         // The average score. For example, 45 / 10 shows "4.5". A zero count shows
                         // "0.0".
-                        double result = RankingComparator.average(item1);
                         // Formats with the default locale, so the decimal separator may be a
                         // comma.
-                        String s = String.format("%.1f", result);
-                        tvMsg1.setText("评分 "+s);
+                        tvMsg1.setText("评分 "+String.format("%.1f", RankingComparator.average(item1)));
                         break;
                     case 3:
                         // A new random value is drawn on every bind, so the number changes when a
@@ -117,7 +113,6 @@ public final class MultiItemProvider extends BaseItemProvider {
                 Glide.with(getContext()).load(item1.getThumbUrl()).into(iv);
                 helper.setText(R.id.tv_name,item1.getName());
                 helper.setText(R.id.tv_msg,item1.getDesc());
-                RankingAdapter2 rankingAdapter2 = (RankingAdapter2)adapter;
                 List<String> tagNameList = item1.getTagNameList();
                 int totalCount = tagNameList.size();
                 helper.setText(R.id.tv_lable,TextUtils.join("/",tagNameList.subList(Math.max(0,totalCount-2),totalCount)));

@@ -14,7 +14,7 @@ import com.huawei.hms.ads.reward.RewardAd;
 import advert.AdProvider;
 import stark.common.basic.event.IEventStat;
 import stark.common.basic.utils.LogUtil;
-import stark.common.core.appconfig.AppConfigManager$ADConfig;
+import stark.common.core.appconfig.AppConfigManager;
 
 /**
  * Ad provider built on HMS Ads. In test mode each placement replaces the given id with a fixed
@@ -23,11 +23,11 @@ import stark.common.core.appconfig.AppConfigManager$ADConfig;
 public final class HuaweiAdProvider extends AdProvider {
 
     @Override // advert.AdProvider
-    public final void init(Context context, AppConfigManager$ADConfig appConfigManager$ADConfig) {
-        this.adConfig = appConfigManager$ADConfig;
+    public final void init(Context context, AppConfigManager.ADConfig adConfig) {
+        this.adConfig = adConfig;
         HwAds.init(context);
         // Only the logged id depends on the mode, since HwAds.init receives just the context.
-        LogUtil.e("init ret = ", this.testMode ? "YOUR_APP_ID" : appConfigManager$ADConfig.idApp());
+        LogUtil.e("init ret = ", this.testMode ? "YOUR_APP_ID" : adConfig.idApp());
     }
 
     /**

@@ -61,7 +61,7 @@ public class RankingActivity extends BaseAc<ActivityRankingBinding> {
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
         mRankingAdapter = new RankingAdapter();
         // Set before the adapter is attached, so rows are bound with the right type.
-        mRankingAdapter.itemPosition = sType;
+        mRankingAdapter.type = sType;
         mDataBinding.recyclerView.setAdapter(mRankingAdapter);
         mRankingAdapter.setOnItemClickListener(this);
         mDataBinding.ivItemStkRes.setOnClickListener(this);

@@ -10,7 +10,7 @@ import stark.common.bean.StkResMovieExtra;
 
 public class RankingAdapter extends StkProviderMultiAdapter<StkResBeanExtraData<StkResMovieExtra>> {
 
-    public int itemPosition;
+    public int type;
 
     /**
      * Three fixed resource ids, so any index into this array must stay between 0 and 2.
