@@ -19,18 +19,18 @@ import stark.common.basic.utils.StkPermissionHelper;
  * Routes clicks by kind. The target must be the exact type cast for that kind, or onClick throws
  * ClassCastException.
  */
-public final class ViewClickDispatcher  implements android.view.View. OnClickListener {
+public final class ViewClickDispatcher  implements View.OnClickListener {
 
   public final int kind;
-  public final java.lang.Object target;
+  public final Object target;
 
-  public ViewClickDispatcher(java.lang.Object target, int kind) {
+  public ViewClickDispatcher(Object target, int kind) {
     this.kind = kind;
     this.target = target;
   }
 
   @Override
-  public void onClick(android.view.View view) {
+  public void onClick(View view) {
     switch (this.kind) {
       case 0: {
           DefAboutActivity.handleViewClick((DefAboutActivity) target, view);

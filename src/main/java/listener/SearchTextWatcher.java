@@ -20,7 +20,7 @@ public final  class SearchTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(java.lang.CharSequence text, int start, int count, int after) {
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
 
     /**
@@ -28,7 +28,7 @@ public final  class SearchTextWatcher implements TextWatcher {
      * the field does not shift as text appears.
      */
     @Override
-    public final void onTextChanged(java.lang.CharSequence text, int start, int before, int count) {
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
         activity.mDataBinding.ivClear.setVisibility(TextUtils.isEmpty(text.toString()) ? View.INVISIBLE : View.VISIBLE);
     }
 }

@@ -23,8 +23,8 @@ public final class BannerAdListener extends AdListener {
     }
 
     @Override // com.huawei.hms.ads.AdListener
-    public final void onAdFailed(int i) {
+    public final void onAdFailed(int errorCode) {
         this.container.removeAllViews();
-        LogUtil.e("onAdFailed: showBannerAd " + i);
+        LogUtil.e("onAdFailed: showBannerAd " + errorCode);
     }
 }

@@ -35,16 +35,16 @@ public final class HuaweiAdProvider extends AdProvider {
      * callback.
      */
     @Override // advert.AdProvider
-    public final void showNative(Activity activity, String str, ViewGroup viewGroup, float width, float height, IEventStat.IStatEventCallback iStatEventCallback) {
+    public final void showNative(Activity activity, String adId, ViewGroup viewGroup, float width, float height, IEventStat.IStatEventCallback iStatEventCallback) {
     }
 
     @Override // advert.AdProvider
-    public final void showBanner(Activity activity, String str, ViewGroup container, float width, float height) {
+    public final void showBanner(Activity activity, String adId, ViewGroup container, float width, float height) {
         if (this.testMode) {
-            str = "testw6vs28auh3";
+            adId = "testw6vs28auh3";
         }
         BannerView bannerView = new BannerView(activity);
-        bannerView.setAdId(str);
+        bannerView.setAdId(adId);
         // The size is fixed at 360x57 whatever width and height are passed.
         bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_360_57);
         // Old views are removed first, so repeated calls leave a single banner in the container.
@@ -55,35 +55,35 @@ public final class HuaweiAdProvider extends AdProvider {
     }
 
     @Override // advert.AdProvider
-    public final void showInterstitial(Activity activity, String str, IEventStat.IStatEventCallback iStatEventCallback) {
+    public final void showInterstitial(Activity activity, String adId, IEventStat.IStatEventCallback iStatEventCallback) {
         if (this.testMode) {
-            str = "testb4znbuh3n2";
+            adId = "testb4znbuh3n2";
         }
         InterstitialAd interstitialAd = new InterstitialAd(activity);
-        interstitialAd.setAdId(str);
+        interstitialAd.setAdId(adId);
         interstitialAd.loadAd(new AdParam.Builder().build());
         // The listener shows the ad once it loads and reports events under ID_AD_FullVideo.
         interstitialAd.setAdListener(new InterstitialListener(this, interstitialAd, activity, "ID_AD_FullVideo", iStatEventCallback));
     }
 
     @Override // advert.AdProvider
-    public final void showInterstitialAlt(Activity activity, String str, IEventStat.IStatEventCallback iStatEventCallback) {
+    public final void showInterstitialAlt(Activity activity, String adId, IEventStat.IStatEventCallback iStatEventCallback) {
         if (this.testMode) {
-            str = "testb4znbuh3n2";
+            adId = "testb4znbuh3n2";
         }
         InterstitialAd interstitialAd = new InterstitialAd(activity);
-        interstitialAd.setAdId(str);
+        interstitialAd.setAdId(adId);
         interstitialAd.loadAd(new AdParam.Builder().build());
         // Same flow as showInterstitial; only the statistics event name differs.
         interstitialAd.setAdListener(new InterstitialListener(this, interstitialAd, activity, "ID_AD_Interstitial", iStatEventCallback));
     }
 
     @Override // advert.AdProvider
-    public final void showReward(Activity activity, String str, IEventStat.IStatEventCallback iStatEventCallback) {
+    public final void showReward(Activity activity, String adId, IEventStat.IStatEventCallback iStatEventCallback) {
         if (this.testMode) {
-            str = "testx9dtjwj8hp";
+            adId = "testx9dtjwj8hp";
         }
-        RewardAd rewardAd = new RewardAd(activity, str);
+        RewardAd rewardAd = new RewardAd(activity, adId);
         // The RewardAd is handed to its own load listener so it can be shown when loading
         // completes.
         rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this, activity, iStatEventCallback, rewardAd));

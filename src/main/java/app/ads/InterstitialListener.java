@@ -35,13 +35,13 @@ public final class InterstitialListener extends AdListener {
     }
 
     @Override // com.huawei.hms.ads.AdListener
-    public final void onAdFailed(int i) {
-        super.onAdFailed(i);
+    public final void onAdFailed(int errorCode) {
+        super.onAdFailed(errorCode);
         // Both failure and close run the callback, so the caller resumes whichever way the ad
         // ends.
         AdProvider.reportEvent(this.activity, this.eventName, "error");
         AdProvider.invokeCallback(this.callback);
-        LogUtil.e("onAdFailed: showInterstitialAd " + i);
+        LogUtil.e("onAdFailed: showInterstitialAd " + errorCode);
     }
 
     @Override // com.huawei.hms.ads.AdListener

@@ -27,11 +27,11 @@ public final class RewardLoadListener extends RewardAdLoadListener {
     }
 
     @Override // com.huawei.hms.ads.reward.RewardAdLoadListener
-    public final void onRewardAdFailedToLoad(int i) {
-        super.onRewardAdFailedToLoad(i);
+    public final void onRewardAdFailedToLoad(int errorCode) {
+        super.onRewardAdFailedToLoad(errorCode);
         AdProvider.reportEvent(this.activity, "ID_AD_Rewarded", "error");
         AdProvider.invokeCallback(this.callback);
-        LogUtil.e("onRewardAdFailedToLoad " + i);
+        LogUtil.e("onRewardAdFailedToLoad " + errorCode);
     }
 
     @Override // com.huawei.hms.ads.reward.RewardAdLoadListener

@@ -23,11 +23,11 @@ public final class RewardStatusListener extends RewardAdStatusListener {
     }
 
     @Override // com.huawei.hms.ads.reward.RewardAdStatusListener
-    public final void onRewardAdFailedToShow(int i) {
-        super.onRewardAdFailedToShow(i);
+    public final void onRewardAdFailedToShow(int errorCode) {
+        super.onRewardAdFailedToShow(errorCode);
         AdProvider.reportEvent(this.owner.activity, "ID_AD_Rewarded", "error");
         AdProvider.invokeCallback(this.owner.callback);
-        LogUtil.e("onRewardAdFailedToLoad " + i);
+        LogUtil.e("onRewardAdFailedToLoad " + errorCode);
     }
 
     @Override // com.huawei.hms.ads.reward.RewardAdStatusListener

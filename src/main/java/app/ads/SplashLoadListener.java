@@ -30,9 +30,9 @@ public final class SplashLoadListener extends SplashView.SplashAdLoadListener {
     }
 
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
-    public final void onAdFailedToLoad(int i) {
-        super.onAdFailedToLoad(i);
-        LogUtil.e(StringUtil.concat(i, "onAdFailedToLoad: "));
+    public final void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
+        LogUtil.e(StringUtil.concat(errorCode, "onAdFailedToLoad: "));
         SplashProvider.reportSplashEvent(this.activity, "error");
         this.callback.onSplashFinish();
     }

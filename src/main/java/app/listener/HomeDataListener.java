@@ -30,28 +30,28 @@ public final class HomeDataListener implements ResultCallback, OnBannerListener 
     }
 
     @Override // com.youth.banner.listener.OnBannerListener
-    public final void OnBannerClick(Object obj, int i) {
-        DetailsActivity.sData = (StkResBeanExtraData) obj;
+    public final void OnBannerClick(Object data, int position) {
+        DetailsActivity.sData = (StkResBeanExtraData) data;
         // The hash id is looked up by banner position, so the hash id list must follow the same
         // order as the items given to showBanner.
-        DetailsActivity.sHashId = (String) HomeFragment.getHashIdList(this.fragment).get(i);
+        DetailsActivity.sHashId = (String) HomeFragment.getHashIdList(this.fragment).get(position);
         this.fragment.startActivity(DetailsActivity.class);
     }
 
     @Override // callback.ResultCallback
-    public final void onResult(boolean success, String str, Object obj) {
+    public final void onResult(boolean success, String msg, Object data) {
         switch (this.kind) {
             case 0:
-                List list = (List) obj;
+                List list = (List) data;
                 if (success) {
                     HomeFragment.getListAdapter(this.fragment).setList(list);
                     return;
                 } else {
-                    ToastUtils.showShort(str);
+                    ToastUtils.showShort(msg);
                     return;
                 }
             default:
-                List list2 = (List) obj;
+                List list2 = (List) data;
                 if (success) {
                     ArrayList arrayList = new ArrayList();
                     int size = list2.size();
@@ -61,7 +61,7 @@ public final class HomeDataListener implements ResultCallback, OnBannerListener 
                     Random random = new Random();
                     // pick up to 5 distinct random tags for the banner
                     while (hashSet.size() < Math.min(5, size)) {
-                        hashSet.add(Integer.valueOf(random.nextInt(size)));
+                        hashSet.add(random.nextInt(size));
                     }
                     Iterator it = hashSet.iterator();
                     while (it.hasNext()) {
@@ -74,7 +74,7 @@ public final class HomeDataListener implements ResultCallback, OnBannerListener 
                     HomeFragment.showBanner(this.fragment, arrayList);
                     return;
                 }
-                ToastUtils.showShort(str);
+                ToastUtils.showShort(msg);
                 return;
         }
     }

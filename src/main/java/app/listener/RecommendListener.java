@@ -23,18 +23,18 @@ public final class RecommendListener implements ResultCallback, OnBannerListener
     }
 
     @Override // com.youth.banner.listener.OnBannerListener
-    public final void OnBannerClick(Object obj, int i) {
-        StkResBeanExtraData stkResBeanExtraData = (StkResBeanExtraData) obj;
+    public final void OnBannerClick(Object data, int position) {
+        StkResBeanExtraData stkResBeanExtraData = (StkResBeanExtraData) data;
         BaseWebviewActivity.open(this.fragment.mContext, stkResBeanExtraData.getUrl(), stkResBeanExtraData.getName());
     }
 
     @Override // callback.ResultCallback
-    public final void onResult(boolean success, String str, Object obj) {
-        List list = (List) obj;
+    public final void onResult(boolean success, String msg, Object data) {
+        List list = (List) data;
         if (success) {
             RecommendFragment.showBanner(this.fragment, list);
         } else {
-            ToastUtils.showShort(str);
+            ToastUtils.showShort(msg);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.listener;
 
-import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -44,10 +43,10 @@ public final class ResponseCallback implements ResultCallback {
     }
 
     @Override // callback.ResultCallback
-    public final void onResult(boolean success, String str, Object obj) {
+    public final void onResult(boolean success, String msg, Object data) {
         switch (this.kind) {
             case 0:
-                List list = (List) obj;
+                List list = (List) data;
                 if (success) {
                     // Sorting before setData keeps the stored data and the top three in one order.
                     Collections.sort(list, new RankingComparator(this));
@@ -56,7 +55,7 @@ public final class ResponseCallback implements ResultCallback {
                     // The image, name and score view arrays are all indexed by the same i.
                     for (int i = 0; i < Math.min(3, list.size()); i++) {
                         StkResBeanExtraData stkResBeanExtraData = (StkResBeanExtraData) list.get(i);
-                        Glide.with((Context) rankingFragment.mContext).load(stkResBeanExtraData.getThumbUrl()).into(((ImageView[]) this.imageViews)[i]);
+                        Glide.with(rankingFragment.mContext).load(stkResBeanExtraData.getThumbUrl()).into(((ImageView[]) this.imageViews)[i]);
                         ((TextView[]) this.textViews)[i].setText(stkResBeanExtraData.getName());
                         // The label follows the tab: a like count, a heat count, or the average to
                         // one decimal, e.g. 45 / 10 shown as "4.5 评分", and a count of 0 as "0.0 评分".
@@ -66,7 +65,7 @@ public final class ResponseCallback implements ResultCallback {
                         } else if (pos == 1) {
                             ((TextView[]) this.scoreViews)[i].setText("热度: " + stkResBeanExtraData.getScore_count());
                         } else if (pos == 2) {
-                            ((TextView[]) this.scoreViews)[i].setText(String.format("%.1f", Double.valueOf(RankingComparator.average(stkResBeanExtraData))) + " 评分");
+                            ((TextView[]) this.scoreViews)[i].setText(String.format("%.1f", RankingComparator.average(stkResBeanExtraData)) + " 评分");
                         }
                         // The url list grows as far as the loads reach and is overwritten in
                         // place afterwards, so index i keeps matching the i-th view.
@@ -78,17 +77,17 @@ public final class ResponseCallback implements ResultCallback {
                     }
                     return;
                 }
-                ToastUtils.showShort(str);
+                ToastUtils.showShort(msg);
                 return;
             default:
                 // translation result: fields hold the api helper, the callback, the source text and the lifecycle owner
-                TranslateRet translateRet = (TranslateRet) obj;
+                TranslateRet translateRet = (TranslateRet) data;
                 IReqRetCallback iReqRetCallback = (ResultCallback) this.imageViews;
                 String str2 = (String) this.textViews;
                 // A success, or a failure without a result body, is passed on unchanged and
                 // recorded in the statistics with the flag set to true.
                 if (success || translateRet == null) {
-                    iReqRetCallback.onResult(success, str, translateRet);
+                    iReqRetCallback.onResult(success, msg, translateRet);
                     ApiStatisticApi.instance().apiCall(null, KeyType.BD_TRANSLATE, true, str2.length(), null);
                     return;
                 }
@@ -97,10 +96,10 @@ public final class ResponseCallback implements ResultCallback {
                 // These two error codes get a readable message and a fresh key info request. Other
                 // failures keep the original message.
                 if ("54004".equals(errCode)) {
-                    str = "Arrearage: please try again later";
+                    msg = "Arrearage: please try again later";
                     refreshKey = true;
                 } else if ("58002".equals(errCode)) {
-                    str = "The service closed, please try again later";
+                    msg = "The service closed, please try again later";
                     refreshKey = true;
                 }
                 if (refreshKey) {
@@ -109,7 +108,7 @@ public final class ResponseCallback implements ResultCallback {
                 // The failure is recorded with the source text length, and the caller receives a
                 // null result.
                 ApiStatisticApi.instance().apiCall(null, KeyType.BD_TRANSLATE, false, str2.length(), null);
-                iReqRetCallback.onResult(success, str, null);
+                iReqRetCallback.onResult(success, msg, null);
                 return;
         }
     }

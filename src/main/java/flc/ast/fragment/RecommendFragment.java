@@ -52,9 +52,9 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
         RecBannerAdapter bannerAdapter = new RecBannerAdapter(data);
         // The observer ties the banner to this fragment's lifecycle. The click listener is a
         // separate RecommendListener instance from the one used for the response.
-        mDataBinding.banner.setAdapter(bannerAdapter).addBannerLifecycleObserver(RecommendFragment.this)
+        mDataBinding.banner.setAdapter(bannerAdapter).addBannerLifecycleObserver(this)
             .setBannerGalleryEffect(0, 72, 16).setIndicator(new RectangleIndicator(mContext))
-            .setIndicatorRadius(0).setOnBannerListener(new RecommendListener(RecommendFragment.this));
+            .setIndicatorRadius(0).setOnBannerListener(new RecommendListener(this));
     }
 
     @Override
