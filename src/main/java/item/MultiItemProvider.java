@@ -1,7 +1,6 @@
 package item;
 
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,6 +11,7 @@ import com.stark.more.about.DefAboutItemAdapter;
 import com.stark.more.entity.AboutItem;
 
 import app.listener.RankingComparator;
+import util.StringUtil;
 
 import flc.ast.R;
 import flc.ast.adapter.RankingAdapter;
@@ -78,9 +78,8 @@ public final class MultiItemProvider extends BaseItemProvider {
                 helper.setText(R.id.tv_name,item1.getName());
                 helper.setText(R.id.tv_msg,item1.getDesc());
                 List<String> tagNameList = item1.getTagNameList();
-                int totalCount = tagNameList.size();
                 // Shows the last two tags joined by "/", or as many as there are.
-                helper.setText(R.id.tv_lable,TextUtils.join("/",tagNameList.subList(Math.max(0,totalCount-2),totalCount)));
+                helper.setText(R.id.tv_lable,StringUtil.lastTwoTags(tagNameList));
                 TextView tvMsg1 = helper.getView(R.id.tv_msg_1);
                 // posterIds needs an entry for every type value used, 0 to 3.
                 tvMsg1.setCompoundDrawablesWithIntrinsicBounds(rankingAdapter.posterIds[rankingAdapter.type],0,0,0);
@@ -114,8 +113,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 helper.setText(R.id.tv_name,item1.getName());
                 helper.setText(R.id.tv_msg,item1.getDesc());
                 List<String> tagNameList = item1.getTagNameList();
-                int totalCount = tagNameList.size();
-                helper.setText(R.id.tv_lable,TextUtils.join("/",tagNameList.subList(Math.max(0,totalCount-2),totalCount)));
+                helper.setText(R.id.tv_lable,StringUtil.lastTwoTags(tagNameList));
                 TextView tvMsg1 = helper.getView(R.id.tv_msg_1);
                 // Alpha 0x66 gives white at about 40% opacity.
                 tvMsg1.setTextColor(Color.parseColor("#66ffffff"));

@@ -1,8 +1,8 @@
 package flc.ast.adapter;
 
 import holder.HomeBannerHolder;
+import util.StringUtil;
 
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,9 +40,8 @@ public class HomeBannerAdapter extends BannerAdapter<StkResBeanExtraData, HomeBa
         // the default locale, so the decimal separator follows the device.
         holder.tvScore.setText("评分 " + String.format("%.1f", MathUtil.randomDouble(7.0, 9.0)));
         List<String> tagNameList = mediaBean.getTagNameList();
-        int tagSize = tagNameList.size();
         // The last two tags, or as many as there are. With tags [a, b, c] this shows "b/c".
-        String tag = TextUtils.join("/", tagNameList.subList(Math.max(0, tagSize - 2), tagSize));
+        String tag = StringUtil.lastTwoTags(tagNameList);
         holder.tvTag.setText(tag);
     }
 }

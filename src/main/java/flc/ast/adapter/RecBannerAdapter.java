@@ -2,8 +2,8 @@ package flc.ast.adapter;
 
 import app.listener.RankingComparator;
 import holder.RecBannerHolder;
+import util.StringUtil;
 
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +41,9 @@ public class RecBannerAdapter extends BannerAdapter<StkResBeanExtraData<StkResMo
         // 2-character value stays whole. A null releaseDate throws here.
         String appYear = appDay.substring(0, Math.min(appDay.length(), 4));
         List<String> tagNameList = mediaBean.getTagNameList();
-        int tagSize = tagNameList.size();
         // The last two tags, or as many as there are. With year "abcd" and tags [a, b, c], the
         // text is "abcd b/c".
-        String tag = appYear + ' ' + TextUtils.join("/", tagNameList.subList(Math.max(0, tagSize - 2), tagSize));
+        String tag = appYear + ' ' + StringUtil.lastTwoTags(tagNameList);
         holder.tvTag.setText(tag);
     }
 }
